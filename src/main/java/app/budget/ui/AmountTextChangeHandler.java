@@ -1,0 +1,36 @@
+package app.budget.ui;
+
+import com.synotix.cashcontrol.ui.screens.MainViewModel;
+
+public final class AmountTextChangeHandler extends J5.j_2 implements I5.c_2 {
+    public final MainViewModel viewModel;
+    public final int variant;
+
+    public AmountTextChangeHandler(MainViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Object j(Object valueText) {
+        String text = (String) valueText;
+        // Variant picks the target field: 0 description, 1 category, and any other value note. The
+        // text is passed through unchanged.
+        switch (variant) {
+            case 0:
+                viewModel.updateField(text, viewModel.descriptionState);
+
+                return v5.o_2.a;
+            case 1:
+                viewModel.updateField(text, viewModel.categoryState);
+
+                return v5.o_2.a;
+            default:
+                viewModel.updateField(text, viewModel.noteState);
+
+                return v5.o_2.a;
+        }
+    }
+}

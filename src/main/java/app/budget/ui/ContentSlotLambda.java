@@ -1,0 +1,80 @@
+package app.budget.ui;
+
+import G.m2_2;
+import G.x0_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback. Every slotIndex runs the same body, so any value, including those above
+ * 2, behaves identically.
+ */
+public final class ContentSlotLambda extends J5.j_2 implements Function2 {
+    public final int slotIndex;
+    public final m2_2 content;
+
+    public ContentSlotLambda(m2_2 content, int slotIndex) {
+        super(2);
+        this.slotIndex = slotIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object firstArg, Object secondArg) {
+        switch (slotIndex) {
+            case 0:
+                Composer composer = (Composer) firstArg;
+                int changedFlags = ((Number) secondArg).intValue();
+                // Mask 11 keeps bits 0, 1 and 3. Only when bit 1 alone is set among them and C()
+                // returns true is Q() called and x0_2.k skipped. Example: flags 2 or 6 may skip,
+                // while flags 3 always renders.
+                if ((changedFlags & 11) == 2) {
+                    I.p_2 skipState = (I.p_2) composer;
+                    if (skipState.C()) {
+                        skipState.Q();
+                        return v5.o_2.a;
+                    }
+                }
+                x0_2.k(this.content, null, null, composer, 6);
+                return v5.o_2.a;
+            case 1:
+                Composer composer5 = (Composer) firstArg;
+                int changedFlags2 = ((Number) secondArg).intValue();
+                if ((changedFlags2 & 11) == 2) {
+                    I.p_2 skipState2 = (I.p_2) composer5;
+                    if (skipState2.C()) {
+                        skipState2.Q();
+                        return v5.o_2.a;
+                    }
+                }
+                x0_2.k(this.content, null, null, composer5, 6);
+                return v5.o_2.a;
+            case 2:
+                Composer composer3 = (Composer) firstArg;
+                int changedFlags3 = ((Number) secondArg).intValue();
+                if ((changedFlags3 & 11) == 2) {
+                    I.p_2 skipState3 = (I.p_2) composer3;
+                    if (skipState3.C()) {
+                        skipState3.Q();
+                        return v5.o_2.a;
+                    }
+                }
+                x0_2.k(this.content, null, null, composer3, 6);
+                return v5.o_2.a;
+            default:
+                Composer composer4 = (Composer) firstArg;
+                int changedFlags4 = ((Number) secondArg).intValue();
+                if ((changedFlags4 & 11) == 2) {
+                    I.p_2 skipState4 = (I.p_2) composer4;
+                    if (skipState4.C()) {
+                        skipState4.Q();
+                        return v5.o_2.a;
+                    }
+                }
+                x0_2.k(this.content, null, null, composer4, 6);
+                return v5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.budget.ui;
+
+import app.ui.goals2.EditGoalLambda;
+import app.ui.goals2.GoalActionLambda;
+
+import I.Y_2;
+
+import S5.z_2;
+
+import V5.P_2;
+
+import com.synotix.cashcontrol.ui.screens.MainViewModel;
+import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
+
+/**
+ * Zero-argument callback whose c() performs one of four actions chosen by kind. Any kind other
+ * than 0, 1 or 2 takes the default branch.
+ */
+public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * For kind 1, goalViewModel is stored in third and goalState in second, swapped against
+     * parameter order, as case 1 expects.
+     */
+    public ViewModelActionLambda(X5.e_2 scope, GoalViewModel goalViewModel, Y_2 goalState, Y_2 otherState) {
+        super(0);
+        this.kind = 1;
+        this.first = scope;
+        this.third = goalViewModel;
+        this.second = goalState;
+        this.fourth = otherState;
+    }
+
+    public ViewModelActionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                TransactionActionLambda action = new TransactionActionLambda(
+                        (MainViewModel) this.third,
+                        (s4.a_2) this.fourth,
+                        null);
+                // second is set to false right after the z_2.p call returns.
+                z_2.p((S5.x_2) this.first, null, 0, action, 3);
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                return v5.o_2.a;
+            }
+            case 1: {
+                Y_2 goalState = (Y_2) this.second;
+                t4.a_2 goal = (t4.a_2) goalState.getValue();
+                GoalViewModel goalViewModel = (GoalViewModel) this.third;
+                // With no goal in goalState nothing is edited. Instead, an error pair (TRUE,
+                // message) is posted to uiState.
+                if (goal != null) {
+                    EditGoalLambda edit = new EditGoalLambda(goalViewModel, goalState, (Y_2) this.fourth, null);
+                    z_2.p((S5.x_2) this.first, null, 0, edit, 3);
+                } else {
+                    P_2 uiState = goalViewModel.uiState;
+                    v5.h_2 message = new v5.h_2(
+                            Boolean.TRUE,
+                            "Произошла ошибка. Данные не были изменены, попробуйте еще раз");
+                    uiState.j(null, message);
+                }
+                return v5.o_2.a;
+            }
+            case 2: {
+                GoalActionLambda action = new GoalActionLambda(
+                        (GoalViewModel) this.third,
+                        (t4.a_2) this.fourth,
+                        null);
+                z_2.p((S5.x_2) this.first, null, 0, action, 3);
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                return v5.o_2.a;
+            }
+            default:
+                ((O0.s_2) this.first).g((I5.a_2) this.second, (O0.q_2) this.third, (K0.l_2) this.fourth);
+                return v5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chart;
+
+import app.base.UnitValue;
+import app.internal.ArityLambda;
+import app.runtime.MutableValue;
+
+import app.functional.ValueProvider;
+
+public final class ResetStateAction extends ArityLambda implements ValueProvider {
+
+    public final int mode;
+
+    public final MutableValue firstState;
+
+    public final MutableValue secondState;
+
+    public ResetStateAction(MutableValue firstState, MutableValue secondState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Modes 0 and 1 both clear both states; any other mode sets both to true, so the two states
+     * always end equal.
+     */
+    @Override
+    public final Object provide() {
+        switch (this.mode) {
+            case 0:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                this.firstState.setValue(Boolean.TRUE);
+                this.secondState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow;
+
+import app.functional.ValueProvider;
+import app.internal.ArityLambda;
+
+public final class NullSupplier extends ArityLambda implements ValueProvider {
+
+    /**
+     * Shared zero-arity instance; provide always returns null.
+     */
+    public static final NullSupplier EMPTY = new NullSupplier(0);
+
+    public NullSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object provide() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.functional;
+
+/**
+ * Four-argument function whose last argument is an Integer index.
+ */
+public interface IndexedQuadFunction extends functions.FunctionType {
+    Object applyWithIndex(
+            Object p1,
+            Object p2,
+            Object p3,
+            Integer p4
+    );
+}

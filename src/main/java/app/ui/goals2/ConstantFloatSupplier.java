@@ -1,0 +1,21 @@
+package app.ui.goals2;
+
+/**
+ * Always returns the same Float.
+ */
+public final class ConstantFloatSupplier extends J5.j_2 implements I5.a_2 {
+    public final float value;
+
+    /**
+     * Arity 0 because c takes no arguments.
+     */
+    public ConstantFloatSupplier(float value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        return Float.valueOf(this.value);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.goals2;
+
+import app.functional.Transformer;
+
+import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
+
+import results.UnitValue;
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+public final class GoalFieldTextHandler extends LambdaBase implements Transformer {
+
+    public final int index;
+    public final GoalViewModel viewModel;
+
+    public GoalFieldTextHandler(GoalViewModel model, int index) {
+        super(1);
+        this.index = index;
+        this.viewModel = model;
+    }
+
+    /**
+     * Index 0 edits the name, 1 the target, 2 the saved amount, and any other index the
+     * description.
+     */
+    @Override
+    public final Object transform(Object input) {
+        switch (this.index) {
+            case 0:
+                String nameValue = (String) input;
+                // Null text fails here before the model is touched; non-String input fails
+                // earlier, at the cast.
+                NullChecks.checkParameter("newTextValue", nameValue);
+                GoalViewModel nameModel = this.viewModel;
+                // Each case passes the new text together with the field it belongs to.
+                nameModel.updateText(nameValue, nameModel.nameText);
+                return UnitValue.INSTANCE;
+            case 1:
+                String targetValue = (String) input;
+                NullChecks.checkParameter("newTextValue", targetValue);
+                GoalViewModel targetModel = this.viewModel;
+                targetModel.updateText(targetValue, targetModel.targetText);
+                return UnitValue.INSTANCE;
+            case 2:
+                String savedValue = (String) input;
+                NullChecks.checkParameter("newTextValue", savedValue);
+                GoalViewModel savedModel = this.viewModel;
+                savedModel.updateText(savedValue, savedModel.savedText);
+                return UnitValue.INSTANCE;
+            default:
+                String descriptionValue = (String) input;
+                NullChecks.checkParameter("newTextValue", descriptionValue);
+                GoalViewModel descriptionModel = this.viewModel;
+                descriptionModel.updateText(descriptionValue, descriptionModel.descriptionText);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

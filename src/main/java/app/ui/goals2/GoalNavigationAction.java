@@ -1,0 +1,51 @@
+package app.ui.goals2;
+
+import app.functional.ValueProvider;
+
+import results.UnitValue;
+import routes.RouteOptions;
+import routing.RouteController;
+import runtime.LambdaBase;
+import runtime.NullChecks;
+import state.NavigationHolder;
+
+public final class GoalNavigationAction extends LambdaBase implements ValueProvider {
+
+    public final int kind;
+    public final NavigationHolder navigator;
+
+    public GoalNavigationAction(NavigationHolder navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+
+    @Override
+    public final Object provide() {
+        // Kind 0 and any unknown kind both navigate back.
+        switch (this.kind) {
+            case 0:
+                this.navigator.navigateBack();
+                return UnitValue.INSTANCE;
+            // Kind 1 opens the add-goal route and kind 2 opens the finance-data route, both with
+            // default options.
+            case 1:
+                NavigationHolder navigator = this.navigator;
+                RouteOptions builder = RouteOptions.DEFAULT;
+                // The options are checked before the controller is cast and called.
+                NullChecks.checkParameter("builder", builder);
+                ((RouteController) navigator.controller).navigate("adding_goal_screen", builder);
+                return UnitValue.INSTANCE;
+            case 2:
+                navigator = this.navigator;
+                builder = RouteOptions.DEFAULT;
+                NullChecks.checkParameter("builder", builder);
+                ((RouteController) navigator.controller).navigate("finance_data_screen", builder);
+                return UnitValue.INSTANCE;
+            default:
+                this.navigator.navigateBack();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package chart.ui;
+
+import handlers.SelectorLambda;
+
+import runtime.ComposerSupport;
+import runtime.ComposerUpdater;
+import runtime.EmptyMarker;
+import runtime.NodeApplier;
+import runtime.RuntimeComposer;
+import runtime.SlotValues;
+import runtime.StateValue;
+
+import alignment.Alignments;
+
+import canvas.CanvasLayout;
+
+import app.chart.LineChartDrawFunction;
+import app.chart.ScrollOffsetFunction;
+
+import composables.ComposableBlock;
+
+import app.functional.IndexedQuadFunction;
+import app.functional.Transformer;
+import app.functional.ValueProvider;
+
+import groups.GroupHelpers;
+
+import lambdas.ArityLambda;
+
+import layout.BoxLayout;
+
+import units.Direction;
+import units.ScreenDensity;
+
+import shapes.Shapes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import pointer.PointerInputs;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import measure.LayoutPolicy;
+import measure.ModifierMaterializer;
+
+import modifiers.ModifierHelpers;
+
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+
+import outlines.OutlineShape;
+
+import scrolling.FlingHandler;
+import scrolling.ScrollController;
+
+import platform.PlatformLocals;
+import platform.TouchConfiguration;
+
+import semantics.SemanticsModifiers;
+
+import core.UnitValue;
+
+/**
+ * This is the composable body. It builds a Box holding the chart canvas with background,
+ * scrolling, two pointer-input handlers and a draw lambda, then emits chartContent with the
+ * current value and offset.
+ */
+public final class ChartContent extends ArityLambda implements Function2 {
+    public final long backgroundColor;
+    public final ScrollController draggableState;
+    public final boolean enabled;
+    public final IndexedQuadFunction chartContent;
+    public final int flags;
+    public final FlingHandler flingBehavior;
+    public final Modifier contentModifier;
+    public final Function3 onDragEnded;
+    public final Function2 onDragStarted;
+    public final ValueProvider onOffsetChange;
+    public final Function2 onValueChange;
+    public final StateValue anchorState;
+    public final StateValue offsetState;
+    public final StateValue valueState;
+
+    public ChartContent(Modifier modifier, long backgroundColor, ScrollController draggableState, FlingHandler flingBehavior, Function2 onValueChange, StateValue valueState, int flags, boolean enabled, StateValue offsetState, ValueProvider onOffsetChange, StateValue anchorState, ScrollOffsetFunction onDragStarted, LineChartDrawFunction onDragEnded, ComposableBlock chartContent) {
+        super(2);
+        this.contentModifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.draggableState = draggableState;
+        this.flingBehavior = flingBehavior;
+        this.onValueChange = onValueChange;
+        this.valueState = valueState;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.offsetState = offsetState;
+        this.onOffsetChange = onOffsetChange;
+        this.anchorState = anchorState;
+        this.onDragStarted = onDragStarted;
+        this.onDragEnded = onDragEnded;
+        this.chartContent = chartContent;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        // When nothing changed and recomposition is not forced, the whole group is skipped if the
+        // composer allows skipping.
+        if ((changed & 11) == 2) {
+            RuntimeComposer skippingComposer = (RuntimeComposer) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return unit;
+            }
+        }
+        Modifier boxModifier = ModifierHelpers.prepare(this.contentModifier);
+        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        // Group keys must be identical on every recomposition so the slot table lines up. The
+        // groups are closed by the end calls below and by endContent.
+        composerImpl.startReplaceableGroup(733328855);
+        LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ScreenDensity density = (ScreenDensity) composerImpl.consume(PlatformLocals.density);
+        Direction layoutDirection = (Direction) composerImpl.consume(PlatformLocals.layoutDirection);
+        TouchConfiguration viewConfiguration = (TouchConfiguration) composerImpl.consume(PlatformLocals.viewConfiguration);
+        NodeFactory nodeFactory = NodeSetters.nodeConstructor;
+        ComposableBlock materializedModifier = ModifierMaterializer.materializerOf(boxModifier);
+        // The Box node can only be created by a NodeApplier. Any other applier is an error.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ComposerSupport.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created on first insertion. Otherwise the node already in the tree is
+        // reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        ComposerSupport.updateNode(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+        ComposerSupport.updateNode(composerImpl, density, NodeSetters.setDensity);
+        ComposerSupport.updateNode(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
+        ComposerSupport.updateNode(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
+        composerImpl.endNode();
+        GroupHelpers.startContent(0, materializedModifier, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
+        // The chart modifier carries the test tag from ChartSemanticsLambda.
+        Modifier chartModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.a.a(this.contentModifier, Alignments.chartAlignment).then(androidx.compose.foundation.layout.d_2.b).then(androidx.compose.foundation.layout.d_2.a), false, ChartSemanticsLambda.instance);
+        OutlineShape backgroundShape = Shapes.defaultShape;
+        Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.a_2.a(chartModifier, this.backgroundColor, backgroundShape), this.draggableState, this.flingBehavior, true, false, null, 56);
+        composerImpl.startReplaceableGroup(511388516);
+        // The non-short-circuit | makes every changed() call run, so each key is recorded in the
+        // slot table on every pass.
+        boolean valueKeysChanged = composerImpl.changed(this.onValueChange) | composerImpl.changed(this.valueState);
+        Object valueHandler = composerImpl.rememberedValue();
+        EmptyMarker empty = SlotValues.empty;
+        // The handler is rebuilt only when a key changed or nothing has been remembered yet.
+        if (valueKeysChanged || valueHandler == empty) {
+            valueHandler = new ValueDragHandler(this.onValueChange, this.valueState, null);
+            composerImpl.updateRememberedValue(valueHandler);
+        }
+        composerImpl.end(false);
+        // The pointerInput key is the constant unit, so the key itself never restarts this gesture
+        // block.
+        Modifier valueModifier = PointerInputs.pointerInput(scrollModifier, unit, (Function2) valueHandler);
+        Boolean enabledKey = Boolean.valueOf(this.enabled);
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean offsetKeysChanged = composerImpl.changed(enabledKey) | composerImpl.changed(this.offsetState) | composerImpl.changed(this.onOffsetChange);
+        Object offsetHandler = composerImpl.rememberedValue();
+        if (offsetKeysChanged || offsetHandler == empty) {
+            offsetHandler = new OffsetGestureHandler(this.enabled, this.offsetState, this.onOffsetChange, null);
+            composerImpl.updateRememberedValue(offsetHandler);
+        }
+        composerImpl.end(false);
+        Modifier offsetModifier = PointerInputs.pointerInput(valueModifier, unit, (Function2) offsetHandler);
+        // The loop below reads exactly these five keys. The array and the loop bound must change
+        // together.
+        Object[] drawKeys = {this.anchorState, this.onDragStarted, this.offsetState, this.onDragEnded, this.valueState};
+        composerImpl.startReplaceableGroup(-568225417);
+        boolean drawKeysChanged = false;
+        for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
+            drawKeysChanged |= composerImpl.changed(drawKeys[keyIndex]);
+        }
+        Object drawLambda = composerImpl.rememberedValue();
+        // The draw lambda is rebuilt only when one of the five keys changed.
+        if (drawKeysChanged || drawLambda == empty) {
+            StateValue anchor = this.anchorState;
+            drawLambda = new SelectorLambda(anchor, (ScrollOffsetFunction) this.onDragStarted, this.offsetState, (LineChartDrawFunction) this.onDragEnded, this.valueState, 2);
+            composerImpl.updateRememberedValue(drawLambda);
+        }
+        composerImpl.end(false);
+        CanvasLayout.canvas(offsetModifier, (Transformer) drawLambda, composerImpl, 0);
+        // 7168 keeps bits 10 to 12 of the caller's flags, and 6 is ORed in. For example, flags
+        // 0x1C07 become 0x1C06.
+        this.chartContent.applyWithIndex(this.valueState.getValue(), this.offsetState.getValue(), composerImpl, Integer.valueOf((this.flags & 7168) | 6));
+        // This closes the content, node and replaceable groups opened above, in reverse order.
+        GroupHelpers.endContent(composerImpl, false, true, false, false);
+        return unit;
+    }
+}

@@ -1,0 +1,89 @@
+package com.synotix.cashcontrol.ui.screens;
+
+import flow.Flows;
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.SharingModes;
+import flow.Source;
+import flow.Wrapper;
+
+import intrinsic.NullChecks;
+
+import roomdb.BaseDatabase;
+import roomdb.SqlQuery;
+import roomdb.TableQuerySource;
+
+import tasks.QueryCallable;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.dk;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import transactions.TotalCombiner;
+
+import transactionstore.TransactionDao;
+
+import tuples.ValuePair;
+
+public final class MainViewModel extends ViewModel {
+    public final TransactionDao transactionDao;
+    public final ReadOnlyState totalState;
+    public final MutableState dialogState;
+    public final MutableState titleState;
+    public final MutableState descriptionState;
+    public final MutableState amountState;
+    public final MutableState categoryState;
+    public final MutableState noteState;
+    public final MutableState dateState;
+    public final Wrapper transactions;
+
+    public MainViewModel(TransactionDao transactionDao) {
+        NullChecks.checkParameter("transactionDao", transactionDao);
+        this.transactionDao = transactionDao;
+        this.dialogState = Flows.stateOf(new ValuePair(Boolean.FALSE, ""));
+        // Fixed once at construction as two-digit day and month plus year; it does not change if
+        // the day rolls over.
+        String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        NullChecks.checkExpression("format(...)", date);
+        this.dateState = Flows.stateOf(date);
+        // Two states are created here without being kept.
+        Flows.stateOf("");
+        Flows.stateOf("");
+        this.titleState = Flows.stateOf("");
+        MutableState description = Flows.stateOf("");
+        this.descriptionState = description;
+        this.amountState = Flows.stateOf("");
+        MutableState category = Flows.stateOf("");
+        this.categoryState = category;
+        MutableState note = Flows.stateOf("");
+        this.noteState = note;
+        // The total follows only description, category and note, not title or amount, and reads
+        // "0.00" until the combined flow emits.
+        TotalCombiner combiner = new TotalCombiner(4, null);
+        Source[] sources = {description, category, note};
+        this.totalState = Flows.stateIn(new dk(sources, 9, combiner), S_2.j(this), SharingModes.DEFAULT, "0.00");
+        // The query takes no arguments and reads the whole table; tables lists transaction_table
+        // so the source is bound to that table.
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM transaction_table", 0);
+        String[] tables = {"transaction_table"};
+        QueryCallable callable = new QueryCallable(12, transactionDao, query, false);
+        BaseDatabase db = transactionDao.db;
+        NullChecks.checkParameter("db", db);
+        TableQuerySource source = new TableQuerySource(db, tables, callable, null);
+        this.transactions = new Wrapper(1, source);
+    }
+
+    /**
+     * oldText is the state being written to, not its previous text; both arguments must be
+     * non-null.
+     */
+    public final void updateField(String newText, MutableState oldText) {
+        NullChecks.checkParameter("newText", newText);
+        NullChecks.checkParameter("oldText", oldText);
+        oldText.update(null, newText);
+    }
+}

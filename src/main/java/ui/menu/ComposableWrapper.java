@@ -1,0 +1,63 @@
+package ui.menu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import w5.y_2;
+
+/**
+ * This is a Function2 of arity 2. The variant selects which of three composables receives the same
+ * modifier, text, callback and flags.
+ */
+public final class ComposableWrapper extends J5.j_2 implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final String text;
+    public final I5.c_2 onChange;
+    public final int changed;
+
+    public ComposableWrapper(Modifier modifier, String text, I5.c_2 onChange, int changed, int variant) {
+        super(2);
+
+        this.variant = variant;
+        this.modifier = modifier;
+        this.text = text;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        switch (variant) {
+            case 0:
+                {
+                    // Setting the low bit before W means changed 6 is passed on as 7. The other
+                    // variants apply the same step.
+                    int i = I.q_2.W(this.changed | 1);
+                    I5.c_2 onChange = this.onChange;
+                    k3.a_2.b(this.modifier, this.text, onChange, composer, i);
+                    return v5.o_2.a;
+                }
+            case 1:
+                {
+                    int i = I.q_2.W(this.changed | 1);
+                    I5.c_2 onChange = this.onChange;
+                    y_2.a(this.modifier, this.text, onChange, composer, i);
+                    return v5.o_2.a;
+                }
+            default:
+                {
+                    int i = I.q_2.W(this.changed | 1);
+                    I5.c_2 onChange = this.onChange;
+                    q6.b_2.a(this.modifier, this.text, onChange, composer, i);
+                    return v5.o_2.a;
+                }
+        }
+    }
+}
