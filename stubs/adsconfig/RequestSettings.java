@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' RequestConfiguration.
+package adsconfig;
+
+public final class RequestSettings {
+}
