@@ -1,6 +1,6 @@
 package com.synotix.cashcontrol.data.database;
 
-import goalstore.GoalDao;
+import data.GoalDao;
 
 import roomdb.BaseDatabase;
 

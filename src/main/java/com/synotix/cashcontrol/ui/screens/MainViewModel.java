@@ -20,14 +20,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.dk;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import transactions.TotalCombiner;
 
+import model.Transaction;
+
 import transactionstore.TransactionDao;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 public final class MainViewModel extends ViewModel {
     public final TransactionDao transactionDao;
@@ -44,7 +49,7 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(TransactionDao transactionDao) {
         NullChecks.checkParameter("transactionDao", transactionDao);
         this.transactionDao = transactionDao;
-        this.dialogState = Flows.stateOf(new ValuePair(Boolean.FALSE, ""));
+        this.dialogState = Flows.stateOf(new Pair(Boolean.FALSE, ""));
         // Fixed once at construction as two-digit day and month plus year; it does not change if
         // the day rolls over.
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
@@ -85,5 +90,43 @@ public final class MainViewModel extends ViewModel {
         NullChecks.checkParameter("newText", newText);
         NullChecks.checkParameter("oldText", oldText);
         oldText.update(null, newText);
+    }
+
+    // The names the transfer jobs read: the transfer amount, rate, received amount, currency, date,
+    // description and the notification pair.
+    public final MutableStateFlow<String> getAmount() {
+        return (MutableStateFlow) this.descriptionState;
+    }
+
+    public final MutableStateFlow<String> getRate() {
+        return (MutableStateFlow) this.categoryState;
+    }
+
+    public final StateFlow<String> getConvertedAmount() {
+        return (StateFlow) this.totalState;
+    }
+
+    public final MutableStateFlow<String> getCurrency() {
+        return (MutableStateFlow) this.titleState;
+    }
+
+    public final MutableStateFlow<String> getDate() {
+        return (MutableStateFlow) this.dateState;
+    }
+
+    public final MutableStateFlow<String> getDescription() {
+        return (MutableStateFlow) this.amountState;
+    }
+
+    public final MutableStateFlow<Object> getNotification() {
+        return (MutableStateFlow) this.dialogState;
+    }
+
+    public final void saveExpense(Transaction transaction) {
+        this.transactionDao.insert(transaction);
+    }
+
+    public final void saveIncome(Transaction transaction) {
+        this.transactionDao.insert(transaction);
     }
 }

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import transactions.TransactionDao;
+import transactionstore.TransactionDao;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 public final class AddingViewModel extends ViewModel {
     public final TransactionDao transactionDao;
 
-    public final StateHolder uiState = StateHolders.of(new ValuePair(false, ""));
+    public final StateHolder uiState = StateHolders.of(new Pair(false, ""));
     /**
      * Computed once when the view model is built, so it keeps that day even if the screen stays
      * open past midnight. The pattern gives a two-digit day and month and a four-digit year.

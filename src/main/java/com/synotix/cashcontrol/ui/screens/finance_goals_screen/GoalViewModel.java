@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import goals.GoalDao;
+import data.GoalDao;
 
-import tuple.ValuePair;
+import kotlin.Pair;
 
 public final class GoalViewModel extends ViewModel {
     public final GoalDao goalDao;
 
-    public final StateHolder uiState = StateHolders.of(new ValuePair(false, ""));
+    public final StateHolder uiState = StateHolders.of(new Pair(false, ""));
     /**
      * Set once at construction, so the shown date stays at that day until a new view model is
      * created.

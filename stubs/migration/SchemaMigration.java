@@ -1,0 +1,5 @@
+// Stand-in for Room's Migration; this app has none.
+package migration;
+
+public class SchemaMigration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name (compareAndSet as updateState).
+package state
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface StateValue : MutableStateFlow<Any?>
