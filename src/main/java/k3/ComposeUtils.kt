@@ -331,7 +331,7 @@ object ComposeUtils {
             }
             composerImpl.v()
             val mainViewModel = model1 as MainViewModel
-            val entriesState: V0_2 = a.a_2.q(mainViewModel.k, w5.t_2.d, composerImpl)
+            val entriesState: V0_2 = a.a_2.q(mainViewModel.transactions, w5.t_2.d, composerImpl)
             composerImpl.W(486503361)
             var periodSlot = composerImpl.L()
             val empty = l_2.a
@@ -761,9 +761,9 @@ object ComposeUtils {
             }
             composerImpl.v()
             val viewModel = model1 as GoalViewModel
-            val goalsState = a.a_2.q(viewModel.i, w5.t_2.d, composerImpl)
+            val goalsState = a.a_2.q(viewModel.goals, w5.t_2.d, composerImpl)
             val sheetState: c2_2 = x0_2.x(composerImpl, 6, 2)
-            val selectedState = a.a_2.s(viewModel.c, composerImpl)
+            val selectedState = a.a_2.s(viewModel.uiState, composerImpl)
             composerImpl.W(-412840644)
             var snackbarSlot = composerImpl.L()
             val empty = l_2.a

@@ -215,15 +215,15 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         // The B4.b_2 index picks the field: 0 for the goal name, 1 for the target
                         // amount, 2 for the current amount.
                         j6.d_2.b(null, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0446\u0435\u043b\u0438",
-                                viewModel.goalName, 15, 0, new B4.b_2(viewModel, 0), composerImpl, 3632, 17);
+                                viewModel.nameText, 15, 0, new B4.b_2(viewModel, 0), composerImpl, 3632, 17);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         B4.b_2 targetAmountChange = new B4.b_2(viewModel, 1);
                         j6.d_2.b(null, "\u0426\u0435\u043b\u0435\u0432\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
-                                viewModel.targetAmount, 8, 3, targetAmountChange, composerImpl, 28208, 1);
+                                viewModel.targetText, 8, 3, targetAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         B4.b_2 currentAmountChange = new B4.b_2(viewModel, 2);
                         j6.d_2.b(null, "\u0422\u0435\u043a\u0443\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
-                                viewModel.currentAmount, 8, 3, currentAmountChange, composerImpl, 28208, 1);
+                                viewModel.savedText, 8, 3, currentAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         // The same color is reused for the back button.
                         long labelColor = a0.r.b;

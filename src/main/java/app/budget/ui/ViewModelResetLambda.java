@@ -26,15 +26,15 @@ public final class ViewModelResetLambda extends J5.j_2 implements I5.a_2 {
         switch (resetIndex) {
             case 0:
                 MainViewModel viewModel1 = this.viewModel;
-                P_2 descriptionState = viewModel1.f;
+                P_2 descriptionState = viewModel1.descriptionState;
                 // A null field throws NullPointerException. Fields already cleared stay cleared,
                 // and loadingState is not set.
                 if (descriptionState == null) throw null;
                 descriptionState.j(null, "");
-                P_2 categoryState = viewModel1.h;
+                P_2 categoryState = viewModel1.categoryState;
                 if (categoryState == null) throw null;
                 categoryState.j(null, "");
-                P_2 noteState = viewModel1.i;
+                P_2 noteState = viewModel1.noteState;
                 if (noteState == null) throw null;
                 noteState.j(null, "");
                 // The flag is raised only after all three fields hold the empty string.
@@ -43,13 +43,13 @@ public final class ViewModelResetLambda extends J5.j_2 implements I5.a_2 {
                 return v5.o_2.a;
             default:
                 MainViewModel viewModel2 = this.viewModel;
-                P_2 descriptionState2 = viewModel2.f;
+                P_2 descriptionState2 = viewModel2.descriptionState;
                 if (descriptionState2 == null) throw null;
                 descriptionState2.j(null, "");
-                P_2 categoryState2 = viewModel2.h;
+                P_2 categoryState2 = viewModel2.categoryState;
                 if (categoryState2 == null) throw null;
                 categoryState2.j(null, "");
-                P_2 noteState2 = viewModel2.i;
+                P_2 noteState2 = viewModel2.noteState;
                 if (noteState2 == null) throw null;
                 noteState2.j(null, "");
                 Boolean valueOf2 = Boolean.valueOf(true);

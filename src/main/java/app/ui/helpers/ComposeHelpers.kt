@@ -704,7 +704,7 @@ abstract class ComposeHelpers {
                 impl.end(false)
                 val coroutineScope = (scopeSlot as ScopeHolder).coroutineScope
                 impl.end(false)
-                val uiState = StateFunctions.collectState(screenVm.state, impl)
+                val uiState = StateFunctions.collectState(screenVm.uiState, impl)
                 impl.startReplaceableGroup(-1976787780)
                 var messagesSlot = impl.nextSlot()
                 if (messagesSlot === emptySlot) {
