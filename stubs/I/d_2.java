@@ -1,0 +1,5 @@
+// Compose stand-in: Applier under its minified name.
+package I;
+
+public interface d_2 {
+}

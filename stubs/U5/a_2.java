@@ -1,0 +1,32 @@
+// Compose stand-in: the compiler's outlined layout calls under their minified name.
+package U5;
+
+import I.A0_2;
+import I.p_2;
+
+public final class a_2 {
+    /** Sets the compound key hash on the node. */
+    public static void o(int hash, p_2 composer, int key, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    /** Applies the node's modifier, then opens its content group. */
+    public static void p(int changed, Q.a_2 materializer, A0_2 updater, p_2 composer, int key) {
+        materializer.invoke(updater, composer, 0);
+        composer.W(key);
+    }
+
+    /** Closes the groups and the node of a layout, in order. */
+    public static void r(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+
+    public static String l(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

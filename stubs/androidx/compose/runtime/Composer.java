@@ -1,0 +1,5 @@
+// Compose stand-in: the Composer interface (runtime.RuntimeComposer implements it).
+package androidx.compose.runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,31 @@
+// Compose stand-in: the one mutable state class, under every name the code gives it (I.Y_2, I.V0_2
+// and their aliases). A write of a different value schedules a pass of every live composition.
+package runtime;
+
+import java.util.Objects;
+
+public final class SnapshotState implements I.Y_2 {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
