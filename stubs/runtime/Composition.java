@@ -15,8 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -27,7 +25,7 @@ public final class Composition {
 
     public final Activity activity;
     public final ViewGroup root;
-    public final CoroutineScope scope;
+    public final CompositionScope scope;
     final Group rootGroup = new Group(0, null);
     final List<Runnable> afterPass = new ArrayList<>();
     private final Function2<Object, Object, Object> content;
@@ -40,7 +38,7 @@ public final class Composition {
         this.activity = activity;
         this.root = root;
         this.content = content;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.scope = new CompositionScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

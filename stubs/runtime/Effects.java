@@ -86,7 +86,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static CoroutineScope scope(RuntimeComposer composer) {
+    public static CompositionScope scope(RuntimeComposer composer) {
         return composer.composition.scope;
     }
 

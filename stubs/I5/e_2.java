@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function4 under its minified name: q(...) is invoke(...).
+package I5;
+
+import kotlin.jvm.functions.Function4;
+
+public interface e_2 extends Function4, v5.c_2 {
+    Object q(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return q(first, second, third, fourth);
+    }
+}

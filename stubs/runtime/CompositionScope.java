@@ -1,0 +1,18 @@
+// Compose stand-in (runtime core): the composition's coroutine scope on the main thread, under the
+// names the code casts it to (rememberCoroutineScope's result).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionScope implements X5.e_2 {
+    private final CoroutineContext context;
+
+    public CompositionScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
