@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function5;
 
 import runtime.RuntimeComposer;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, lambdas.ComposableBlock,
+        composables.ComposableBlock, lambdas.ComposableContent {
     public final int key;
     public Object block;
 

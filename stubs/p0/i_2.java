@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Node;
 import runtime.RuntimeComposer;
 
-public class i_2 implements Function2<Object, Object, Object> {
+public class i_2 implements Function2<Object, Object, Object>, uinode.KeyHashSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int OTHER = 1;
 

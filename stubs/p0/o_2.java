@@ -3,7 +3,7 @@ package p0;
 
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements Function0<Object> {
+public class o_2 implements Function0<Object>, nodes.NodeFactory, uinode.NodeFactory {
     @Override
     public Object invoke() {
         return new runtime.Node();

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionScope implements X5.e_2 {
+public final class CompositionScope implements X5.e_2, scope.ScopeHandle {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext context) {

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals extends HashMap<Object, Object> implements I.k0_2 {
+public final class Locals extends HashMap<Object, Object> implements I.k0_2, composition.LocalMap {
     public Locals(Map<Object, Object> values) {
         super(values);
     }

@@ -2,6 +2,6 @@
 // it has nothing left to do; compiled code only checks its type.
 package runtime;
 
-public final class ViewApplier implements I.d_2 {
+public final class ViewApplier implements I.d_2, Applier, NodeApplier, composition.TreeApplier {
     public static final ViewApplier INSTANCE = new ViewApplier();
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Applier under another name (runtime.ViewApplier implements it).
+package composition;
+
+public interface TreeApplier {
+}
