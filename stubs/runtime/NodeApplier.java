@@ -1,5 +1,8 @@
-// Compose stand-in: Applier under another name (runtime.ViewApplier implements it).
+// Stand-in for Compose runtime's Applier: the members the changelist operations call.
 package runtime;
 
 public interface NodeApplier {
+    Object current();
+
+    void up();
 }
