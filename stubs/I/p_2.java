@@ -10,6 +10,10 @@ public class p_2 extends runtime.ComposerImpl {
     public final int P = 0;
     public final Object a = applier;
     public boolean x;
+    public final J.b_2 L = new J.b_2();
+    public B0_2 F;
+    public int[] n;
+    public d4.c_2 u;
 
     public p_2(Composition composition) {
         super(composition);
@@ -106,6 +110,11 @@ public class p_2 extends runtime.ComposerImpl {
 
     public final void t() {
         reusing = true;
+    }
+
+    /** endReusableGroup / endMovableGroup */
+    public final void x() {
+        endGroup();
     }
 
     /** deactivateToEndGroup: what the group held is dropped when it closes. */

@@ -29,6 +29,11 @@ public final class q_2 {
         composer.apply(value, setter);
     }
 
+    /** createCompositionCoroutineScope: a child scope of the composition's. */
+    public static runtime.CompositionScope A(Composer composer) {
+        return runtime.Effects.childScope((RuntimeComposer) composer);
+    }
+
     /** mutableStateOf(value, policy) */
     public static Y_2 N(Object value, Object policy) {
         return new SnapshotState(value);

@@ -7,21 +7,17 @@ import I.p_2;
 public final class a_2 {
     /** Sets the compound key hash on the node. */
     public static void o(int hash, p_2 composer, int key, Object setter) {
-        composer.apply(hash, setter);
+        runtime.NodeCalls.updateKeyHash(hash, composer, setter);
     }
 
     /** Applies the node's modifier, then opens its content group. */
     public static void p(int changed, Q.a_2 materializer, A0_2 updater, p_2 composer, int key) {
-        materializer.invoke(updater, composer, 0);
-        composer.W(key);
+        runtime.NodeCalls.materialize(materializer, updater, composer, key);
     }
 
     /** Closes the groups and the node of a layout, in order. */
     public static void r(p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+        runtime.NodeCalls.endGroups(composer, first, second, third, fourth);
     }
 
     public static String l(StringBuilder builder, String first, String second) {

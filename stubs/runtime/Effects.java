@@ -85,6 +85,12 @@ public final class Effects {
         composer.afterPass(effect::invoke);
     }
 
+    /** A scope whose job is a child of the composition's. */
+    public static CompositionScope childScope(RuntimeComposer composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.composition.scope.getCoroutineContext();
+        return new CompositionScope(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent))));
+    }
+
     /** rememberCoroutineScope: the composition's scope. */
     public static CompositionScope scope(RuntimeComposer composer) {
         return composer.composition.scope;

@@ -20,7 +20,10 @@ public final class SnapshotState implements I.Y_2 {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Composition.invalidateAll();
+            // A write made by the composition itself while it composes schedules no other pass.
+            if (RuntimeComposer.current == null || !android.os.Looper.getMainLooper().isCurrentThread()) {
+                Composition.invalidateAll();
+            }
         }
     }
 

@@ -11,6 +11,8 @@ import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import data.GoalDao;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -26,28 +28,37 @@ import transactionstore.TransactionDao;
  * The application's singleton component: what dependency injection builds once per process, the
  * database, its DAOs and the view models that take them.
  */
-public final class AppComponent implements AppInjector {
+public final class AppComponent implements AppInjector, DefaultViewModelFactories.ActivityEntryPoint {
     public static final String DATABASE_NAME = "cash_control.db";
 
     public final Context context;
     public final Database_Impl database = new Database_Impl();
 
-    public final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
-        @Override
-        public <T extends ViewModel> T create(KClass<T> type, CreationExtras extras) {
-            Class<T> modelClass = JvmClassMappingKt.getJavaClass(type);
-            if (modelClass == MainViewModel.class) {
-                return modelClass.cast(new MainViewModel(transactionDao()));
+    public final ViewModelProvider.Factory viewModelFactory = viewModelFactory(null);
+
+    /** The factory of the app's view models; any other class goes to delegate. */
+    @Override
+    public ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegate) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> type, CreationExtras extras) {
+                Class<T> modelClass = JvmClassMappingKt.getJavaClass(type);
+                if (modelClass == MainViewModel.class) {
+                    return modelClass.cast(new MainViewModel(transactionDao()));
+                }
+                if (modelClass == AddingViewModel.class) {
+                    return modelClass.cast(new AddingViewModel(transactionDao()));
+                }
+                if (modelClass == GoalViewModel.class) {
+                    return modelClass.cast(new GoalViewModel(goalDao()));
+                }
+                if (delegate != null) {
+                    return delegate.create(type, extras);
+                }
+                throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
             }
-            if (modelClass == AddingViewModel.class) {
-                return modelClass.cast(new AddingViewModel(transactionDao()));
-            }
-            if (modelClass == GoalViewModel.class) {
-                return modelClass.cast(new GoalViewModel(goalDao()));
-            }
-            throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
-        }
-    };
+        };
+    }
 
     public AppComponent(Context context) {
         this.context = context;

@@ -1,0 +1,8 @@
+// Compose stand-in: materializerOf under another name (see n0.V_2).
+package layout;
+
+public final class LayoutFunctions {
+    public static Q.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return n0.V_2.j(modifier);
+    }
+}
