@@ -9,4 +9,9 @@ public interface G_2 {
     default View createView(Context context) {
         return new FrameLayout(context);
     }
+
+    /** measure(scope, measurables, constraints) (ui): the stand-in lays out with views, so nothing is measured. */
+    default Object b(Z_2 scope, java.util.List<?> measurables, long constraints) {
+        return null;
+    }
 }

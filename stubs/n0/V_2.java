@@ -22,4 +22,23 @@ public final class V_2 {
     public static Q.a_2 i(Modifier modifier) {
         return j(modifier);
     }
+
+    /** Modifier.onGloballyPositioned(callback) (ui): accepted and ignored. */
+    public static Modifier k(Modifier modifier, Object onPositioned) {
+        return androidx.compose.ui.IgnoredModifier.on(modifier, "onGloballyPositioned");
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) (ui): the stand-in does not measure, so
+     * it emits an empty box with the modifier.
+     */
+    public static void c(Y_2 state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RuntimeComposer c = (RuntimeComposer) composer;
+        android.widget.FrameLayout box = new android.widget.FrameLayout(c.context);
+        if (modifier != null) {
+            modifier.applyTo(box);
+        }
+        c.emit(box, null);
+    }
 }

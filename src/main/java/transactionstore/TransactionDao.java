@@ -11,6 +11,7 @@ import roomdb.EntityAdapter;
 public final class TransactionDao {
     public final BaseDatabase db;
     public final EntityAdapter insertionAdapter;
+    public final EntityAdapter deletionAdapter;
 
     public TransactionDao(BaseDatabase db) {
         this.db = db;
@@ -32,6 +33,23 @@ public final class TransactionDao {
                 statement.bindString(7, transaction.description);
             }
         };
+        this.deletionAdapter = new EntityAdapter(db, "transaction_table", "DELETE FROM `transaction_table` WHERE `id` = ?") {
+            @Override
+            protected void bind(SQLiteStatement statement, Object entity) {
+                statement.bindLong(1, ((Transaction) entity).id);
+            }
+        };
+    }
+
+    public final void delete(Transaction transaction) {
+        this.db.b();
+        this.db.c();
+        try {
+            this.deletionAdapter.e(transaction);
+            this.db.m();
+        } finally {
+            this.db.j();
+        }
     }
 
     public final void insert(Transaction transaction) {

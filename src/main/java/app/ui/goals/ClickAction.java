@@ -1,0 +1,19 @@
+package app.ui.goals;
+
+/** The balance card's button: runs the wrapped action (1 on the $ card, 2 on the ₽ card). */
+public final class ClickAction extends J5.j_2 implements I5.a_2 {
+    public final I5.a_2 action;
+    public final int variant;
+
+    public ClickAction(I5.a_2 action, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        this.action.c();
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.goals;
+
+import I.Y_2;
+
+import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
+
+/** Dismisses the top-up sheet of the goals screen. */
+public final class GoalsAction extends J5.j_2 implements I5.a_2 {
+    public final GoalViewModel viewModel;
+    public final int variant;
+    public final Y_2 sheetVisible;
+
+    public GoalsAction(GoalViewModel viewModel, int variant, Y_2 sheetVisible) {
+        super(0);
+        this.viewModel = viewModel;
+        this.variant = variant;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public final Object c() {
+        this.sheetVisible.setValue(Boolean.FALSE);
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.goals2;
+
+import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
+
+import data.Goal;
+
+import data.GoalDao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body of the new-goal form's save: inserts the goal and goes back.
+ */
+public final class GoalLaunchBlock extends B5.j_2 implements Function2 {
+    public final GoalViewModel viewModel;
+    public final V5.w_2 navigator;
+
+    public GoalLaunchBlock(GoalViewModel viewModel, V5.w_2 navigator, z5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final z5.d_2 r(Object obj, z5.d_2 completion) {
+        return new GoalLaunchBlock(this.viewModel, this.navigator, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        GoalLaunchBlock action = (GoalLaunchBlock) r(p1, z5.d_2.of((Continuation) p2));
+        return action.u(v5.o_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        q6.b_2.K(obj);
+        GoalViewModel vm = this.viewModel;
+        Goal goal = new Goal(null, (String) vm.nameText.getValue(), (String) vm.targetText.getValue(),
+                (String) vm.savedText.getValue(), (String) vm.dateText.getValue());
+        GoalDao goalDao = vm.goalDao;
+        C1.q_2 database = goalDao.database;
+        database.b();
+        database.c();
+        try {
+            goalDao.insertionAdapter.e(goal);
+            database.m();
+        } finally {
+            database.j();
+        }
+        this.navigator.navigateBack();
+        return v5.o_2.a;
+    }
+}

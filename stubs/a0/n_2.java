@@ -1,0 +1,5 @@
+// Compose stand-in (ui-graphics): Brush under its minified name.
+package a0;
+
+public abstract class n_2 {
+}

@@ -1,0 +1,5 @@
+// Firebase stand-in: AnalyticsConnector (type only).
+package analytics;
+
+public interface AnalyticsConnector {
+}

@@ -1,0 +1,61 @@
+// Compose stand-in (foundation layout): the padding modifiers and PaddingValues helpers under
+// their minified names; paddings are accepted and ignored.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.IgnoredModifier;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** PaddingValues(horizontal, vertical) or (start, top, end, bottom) with the defaults mask. */
+    public static t.L_2 a(float first, float second, float third, int defaults) {
+        float start = (defaults & 1) != 0 ? 0f : first;
+        float top = (defaults & 2) != 0 ? 0f : second;
+        float end = (defaults & 4) != 0 ? 0f : third;
+        return new t.L_2(start, top, end, 0f);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float b(t.K_2 padding, Object layoutDirection) {
+        return padding instanceof t.L_2 ? ((t.L_2) padding).end : 0f;
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float c(t.K_2 padding, Object layoutDirection) {
+        return padding instanceof t.L_2 ? ((t.L_2) padding).start : 0f;
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier e(Modifier modifier, t.K_2 padding) {
+        return IgnoredModifier.on(modifier, "padding");
+    }
+
+    /** padding(all). */
+    public static Modifier f(Modifier modifier, float all) {
+        return IgnoredModifier.on(modifier, "padding");
+    }
+
+    /** padding(all), called from Kotlin with an Int. */
+    public static Modifier f(Modifier modifier, int all) {
+        return f(modifier, (float) all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
+        return IgnoredModifier.on(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return IgnoredModifier.on(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return IgnoredModifier.on(modifier, "padding");
+    }
+
+    /** wrapContentHeight(). */
+    public static Modifier k(Modifier modifier) {
+        return IgnoredModifier.on(modifier, "wrapContentHeight");
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in (ui-geometry): Offset(x, y) packed into a long (x in the high 32 bits, y in the low).
+package app.offsets;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in (foundation layout): RowScopeInstance under another name (see t.Q_2).
+package arrangement;
+
+import androidx.compose.ui.Modifier;
+
+public class RowScopeImpl extends t.Q_2 {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    /** Modifier.weight(weight) in a row: accepted and ignored. */
+    public static Modifier weight(t.Q_2 scope, Modifier modifier, float weight) {
+        return t.Q_2.a(scope, modifier, weight);
+    }
+}

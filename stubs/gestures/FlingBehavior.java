@@ -1,0 +1,5 @@
+// Compose stand-in (foundation gestures): FlingBehavior under another name (see scrolling.FlingHandler).
+package gestures;
+
+public interface FlingBehavior extends scrolling.FlingHandler {
+}

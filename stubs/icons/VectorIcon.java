@@ -1,0 +1,26 @@
+// Compose stand-in (material-icons): an ImageVector from the icon set, known by its name only; it
+// draws nothing, and an Icon showing it keeps its content description.
+package icons;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class VectorIcon implements DrawableSource {
+    public static final VectorIcon ARROW_DROP_DOWN = new VectorIcon("Filled.ArrowDropDown");
+
+    public final String name;
+
+    public VectorIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Drawable drawable(Context context) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

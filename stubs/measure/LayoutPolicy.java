@@ -1,0 +1,5 @@
+// Compose stand-in (ui layout): MeasurePolicy under another name (see n0.G_2).
+package measure;
+
+public interface LayoutPolicy extends n0.G_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (animation): AnimatedVisibilityScope under its minified name.
+package n;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (ui layout): Placeable under its minified name.
+package n0;
+
+public class O_2 {
+}

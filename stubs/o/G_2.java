@@ -1,0 +1,5 @@
+// Compose stand-in (animation-core): MutableTransitionState (type only).
+package o;
+
+public class G_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (ui node): a node coordinator under its minified name.
+package p0;
+
+public interface X_2 {
+    M_2 G0();
+}

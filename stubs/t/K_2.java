@@ -1,0 +1,5 @@
+// Compose stand-in (foundation layout): PaddingValues under its minified name.
+package t;
+
+public interface K_2 {
+}

@@ -1,0 +1,13 @@
+// Compose stand-in (foundation layout): RowScope (and its instance) under its minified name.
+package t;
+
+import androidx.compose.ui.Modifier;
+
+public class Q_2 {
+    public static final Q_2 a_3 = new Q_2();
+
+    /** Modifier.weight(weight) in a row: accepted and ignored. */
+    public static Modifier a(Q_2 scope, Modifier modifier, float weight) {
+        return modifier;
+    }
+}

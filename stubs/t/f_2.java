@@ -1,0 +1,5 @@
+// Compose stand-in (foundation layout): Arrangement.Horizontal under its minified name.
+package t;
+
+public interface f_2 {
+}

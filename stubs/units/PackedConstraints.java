@@ -1,0 +1,16 @@
+// Compose stand-in (ui-unit): Constraints (boxed) under another name (see K0.a_2).
+package units;
+
+public class PackedConstraints extends K0.a_2 {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static int maxWidth(long constraints) {
+        int width = K0.a_2.h(constraints);
+        return width == 0xFFFF ? Integer.MAX_VALUE : width;
+    }
+}

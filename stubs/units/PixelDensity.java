@@ -1,0 +1,5 @@
+// Compose stand-in (ui-unit): Density under another name (see K0.b_2).
+package units;
+
+public interface PixelDensity extends K0.b_2 {
+}

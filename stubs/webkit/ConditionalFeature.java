@@ -1,0 +1,5 @@
+// androidx.webkit stand-in: ConditionalFeature (type only).
+package webkit;
+
+public interface ConditionalFeature {
+}
