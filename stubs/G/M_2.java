@@ -3,7 +3,12 @@
 package G;
 
 public final class M_2 {
-    public static final I5.c_2 r = properties -> kotlin.Unit.INSTANCE;
+    public static final I5.c_2 r = new I5.c_2() {
+        @Override
+        public Object j(Object properties) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private M_2() {
     }

@@ -5,7 +5,7 @@ package icons;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class VectorIcon implements DrawableSource {
+public final class VectorIcon extends androidx.compose.ui.graphics.painter.Painter {
     public static final VectorIcon ARROW_DROP_DOWN = new VectorIcon("Filled.ArrowDropDown");
 
     public final String name;

@@ -1,5 +1,5 @@
-// Compose stand-in (material3): Icon. An ImageView with the painter's drawable (a DrawableSource,
-// a Drawable or a drawable resource id), the content description, and the tint when given
+// Compose stand-in (material3): Icon. An ImageView with the painter's drawable (a Painter, an
+// ImageVector (icons.VectorIcon), a Drawable or a drawable resource id), the content description, and the tint when given
 // (default: the content colour in force).
 package material;
 
@@ -20,8 +20,8 @@ public final class Icons {
         RuntimeComposer c = Widgets.composer(composer);
         ImageView view = new ImageView(c.context);
         Drawable drawable = null;
-        if (painter instanceof icons.DrawableSource) {
-            drawable = ((icons.DrawableSource) painter).drawable(c.context);
+        if (painter instanceof androidx.compose.ui.graphics.painter.Painter) {
+            drawable = ((androidx.compose.ui.graphics.painter.Painter) painter).drawable(c.context);
         } else if (painter instanceof Drawable) {
             drawable = (Drawable) painter;
         } else if (painter instanceof Integer) {

@@ -65,14 +65,19 @@ public final class Widgets {
 
     /** Makes every non-clickable descendant of group click the group, so the label's view clicks the button. */
     public static void forwardClicks(ViewGroup group) {
+        forwardClicks(group, group);
+    }
+
+    private static void forwardClicks(ViewGroup group, View target) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
+            if (child.hasOnClickListeners() || child instanceof android.widget.EditText) {
+                continue;
+            }
             if (child instanceof ViewGroup) {
-                forwardClicks((ViewGroup) child);
+                forwardClicks((ViewGroup) child, target);
             }
-            if (!child.hasOnClickListeners() && !(child instanceof android.widget.EditText)) {
-                child.setOnClickListener(v -> group.performClick());
-            }
+            child.setOnClickListener(v -> target.performClick());
         }
     }
 

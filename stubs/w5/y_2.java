@@ -19,6 +19,12 @@ public final class y_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
+    /** Dialog(onDismissRequest, properties, content) (ui window, as DialogNavHost calls it): see material.Overlays.dialog. */
+    public static void b(I5.a_2 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        material.Overlays.dialog(onDismissRequest, null, content, composer);
+    }
+
     public static long E(int value) {
         return units.TextUnits.sp(value);
     }

@@ -1,8 +1,6 @@
 // Compose stand-in: MutableState under another name (runtime.SnapshotState implements it).
 package app.runtime;
 
-public interface MutableValue {
-    Object getValue();
-
+public interface MutableValue extends ReadableValue {
     void setValue(Object value);
 }
