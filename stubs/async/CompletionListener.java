@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services OnCompleteListener.
+package async;
+
+public interface CompletionListener {
+    void onComplete(AsyncResult result);
+}

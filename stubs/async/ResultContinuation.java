@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services task Continuation.
+package async;
+
+public interface ResultContinuation {
+    Object removeEntry(AsyncResult result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WonderPush SDK's remote config error handler.
+package com.wonderpush.sdk.remoteconfig;
+
+public interface ErrorHandler {
+    void handle(Throwable error);
+}

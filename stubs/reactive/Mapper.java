@@ -1,0 +1,6 @@
+// Stand-in for RxJava's Function.
+package reactive;
+
+public interface Mapper {
+    Object dispatch(Object value);
+}
