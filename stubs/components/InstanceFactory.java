@@ -1,6 +1,8 @@
-// Firebase components stand-in: ComponentFactory: makes a component's instance from the container.
+// Stand-in for Firebase's ComponentFactory.
 package components;
 
+import registry.Container;
+
 public interface InstanceFactory {
-    Object evaluate(registry.Container container);
+    Object evaluate(Container container);
 }

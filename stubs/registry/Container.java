@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's RememberManager (the changelist operations only pass it on); the same
-// name is Firebase's ComponentContainer elsewhere.
+// Stand-in for two things under one name: Firebase's ComponentContainer (get(type) gives the instance
+// registered for type) and Compose runtime's RememberManager, which the changelist operations only pass on.
 package registry;
 
 public interface Container {
+    Object get(Class type);
 }
