@@ -1,9 +1,7 @@
 // Compose stand-in (ui): a small multi-kind lambda of compiled library code under its minified
 // name. Kind 12: the DisposableEffect of a lazy-layout item (nothing to dispose); kind 16: the
-// y-axis label formatter (the label at the index, or "").
+// y-axis labels of the statistics chart (the value of step i of 5 between the pair's min and max).
 package p0;
-
-import java.util.List;
 
 public class a_2 implements I5.c_2 {
     public final int kind;
@@ -17,9 +15,10 @@ public class a_2 implements I5.c_2 {
     @Override
     public Object j(Object value) {
         if (kind == 16) {
-            List<?> labels = (List<?>) captured;
-            int index = ((Number) value).intValue();
-            return index >= 0 && index < labels.size() ? String.valueOf(labels.get(index)) : "";
+            kotlin.Pair range = (kotlin.Pair) captured;
+            float min = ((Number) range.getFirst()).floatValue();
+            float max = ((Number) range.getSecond()).floatValue();
+            return String.valueOf(Math.round(min + (max - min) * ((Number) value).intValue() / 5));
         }
         return (runtime.Effects.DisposeHandle) () -> {
         };

@@ -87,7 +87,6 @@ import q0.p0_2
 import t.P_2
 import t.o_2
 
-import v5.h_2
 import v5.m_2
 
 import x0.d_2
@@ -357,28 +356,28 @@ object ComposeUtils {
             for (entry in entries) {
                 // Only entries whose b equals the selected currency are charted. Switching
                 // currency empties the chart until matching entries exist.
-                if ((entry as s4.a_2).b == currency.value) {
+                if ((entry as model.Transaction).currency == currency.value) {
                     filteredChartData.add(entry)
                 }
             }
 
             // Если данные есть, генерируем графики, иначе создаем пустые графики
-            val chartPoints: h_2
+            val chartPoints: Pair<*, *>
             if (filteredChartData.isNotEmpty()) {
                 val expenseChartData = H3.b_2.D("\u0420\u0430\u0441\u0445\u043e\u0434", period.value as String, filteredChartData)
                 val incomeChartData = H3.b_2.D("\u0414\u043e\u0445\u043e\u0434", period.value as String, filteredChartData)
                 val expenseList = H3.b_2.w(expenseChartData)
                 val incomeList = H3.b_2.w(incomeChartData)
-                chartPoints = h_2(expenseList, incomeList)
+                chartPoints = Pair(expenseList, incomeList)
             } else {
                 // With no matching entries, each series gets a single zero point. The x axis then
                 // gets 0 steps instead of -1, and min and max below both come out as 0.
                 val expenseList = singletonListOf(c_2("", 0.0f, 0.0f))
                 val incomeList = singletonListOf(c_2("", 0.0f, 0.0f))
-                chartPoints = h_2(expenseList, incomeList)
+                chartPoints = Pair(expenseList, incomeList)
             }
-            val expensePoints = chartPoints.d as List<*>
-            val incomePoints = chartPoints.h as List<*>
+            val expensePoints = chartPoints.first as List<*>
+            val incomePoints = chartPoints.second as List<*>
             val xAxisBuilder = c2.c_2()
             xAxisBuilder.i = 100f
             xAxisBuilder.l = E4.a_2.g
@@ -396,7 +395,7 @@ object ComposeUtils {
             val minValue: Float = allData.minOfOrNull { (it as c_2).b } ?: 0.0f
             val maxValue: Float = allData.maxOfOrNull { (it as c_2).b } ?: 0.0f
 
-            val labelsList: h_2 = h_2(minValue, maxValue)
+            val labelsList = Pair(minValue, maxValue)
             val yAxisBuilder = c2.c_2()
             yAxisBuilder.a = 5
             val background = E4.a_2.g
@@ -423,14 +422,14 @@ object ComposeUtils {
             val gridLines = k2.b_2()
             val chartData = k2.f_2(linePlotData, xAxisData, yAxisData, 0, background, gridLines)
             T1_2.b(null, y4.c_2.a, null, null, null, 0, background, 0L, null,
-                    Q.f_2.b(composerImpl, 947530251, A4.m_2(chartData, incomePoints, expensePoints, period, currency)),
+                    Q.f_2.b(composerImpl, 947530251, app.budget.ui.ScreenContentLambda(chartData, incomePoints, expensePoints, period, currency)),
                     composerImpl, 806879280, 445)
         }
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
             // The restart captures modifier1 and model1, the values actually used, rather than the
             // raw parameters.
-            scope.d = A4.v_2(changed, 14, modifier1, model1)
+            scope.d = app.budget.ui.ComposableDispatchLambda(changed, 14, modifier1, model1)
         }
     }
 
@@ -484,7 +483,7 @@ object ComposeUtils {
             var toggleSlot = composerImpl.L()
             if (toggleSlot == empty) {
                 // The toggle and dismiss lambdas capture only expanded and are remembered once.
-                toggleSlot = A4.i_2(expanded, 9)
+                toggleSlot = app.budget.ui.BooleanStateSetter(expanded, 9)
                 composerImpl.i0(toggleSlot)
             }
             val onToggle = toggleSlot as I5.a_2
@@ -553,7 +552,7 @@ object ComposeUtils {
             composerImpl.W(1265160289)
             var dismissSlot = composerImpl.L()
             if (dismissSlot == empty) {
-                dismissSlot = A4.i_2(expanded, 10)
+                dismissSlot = app.budget.ui.BooleanStateSetter(expanded, 10)
                 composerImpl.i0(dismissSlot)
             }
             val onDismiss = dismissSlot as I5.a_2
@@ -561,14 +560,14 @@ object ComposeUtils {
             x0_2.c(isExpanded, onDismiss,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(defaultModifier, menuWidth),
                             backgroundColor, shape), 0L,
-                    null, null, Q.f_2.b(composerImpl, -992865054, u4.l_2(options, onCurrencySelected, expanded, 0)),
+                    null, null, Q.f_2.b(composerImpl, -992865054, ui.menu.GoalFormContent(options, onCurrencySelected, expanded, 0)),
                     composerImpl, 1573296)
             U5.a_2.r(composerImpl, false, true, false, false)
             modifier1 = defaultModifier
         }
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
-            scope.d = u4.m_2(modifier1, selectedCurrency, onCurrencySelected, changed, 0)
+            scope.d = ui.menu.ComposableWrapper(modifier1, selectedCurrency, onCurrencySelected, changed, 0)
         }
     }
 
@@ -632,7 +631,7 @@ object ComposeUtils {
                 val destination = entry.h as u1.l_2
                 val onDismissRequest = A.j_2(dialogNavigator, 18, entry)
                 val content = Q.f_2.b(composerImpl, 1129586364,
-                        G.A_2(entry, saveableStateHolder, transitionsInProgress, dialogNavigator, destination, 3))
+                        app.sheet.SheetContent(entry, saveableStateHolder, transitionsInProgress, dialogNavigator, destination, 3))
                 w5.y_2.b(onDismissRequest, destination.x, content, composerImpl, 384)
             }
             composerImpl.u(false)
@@ -806,17 +805,17 @@ object ComposeUtils {
             composerImpl.u(false)
             // The effect is keyed on selectedState.value.d, so it restarts only when that field
             // changes.
-            q_2.d(composerImpl, (selectedState.value as h_2).d, B4.j_2(selectedState, snackbarHost, viewModel, null))
+            q_2.d(composerImpl, (selectedState.value as Pair<*, *>).first, app.ui.goals2.GoalMessageEffect(selectedState, snackbarHost, viewModel, null))
             val background = E4.a_2.g
-            T1_2.b(null, B4.i_2.a, null, Q.f_2.b(composerImpl, -441630749, A4.n_2(snackbarHost, 2)), null, 0,
+            T1_2.b(null, app.ui.goals2.GoalComposableHolder.a, null, Q.f_2.b(composerImpl, -441630749, app.budget.ui.ContentSlotLambda(snackbarHost, 2)), null, 0,
                     background, 0L, null,
-                    Q.f_2.b(composerImpl, 1443513388, B4.n_2(sheetState, navController, showDialog, viewModel,
+                    Q.f_2.b(composerImpl, 1443513388, app.ui.goals2.GoalScreenContent2(sheetState, navController, showDialog, viewModel,
                             coroutineScope as X5.e_2, selectedGoal, goalsState)),
                     composerImpl, 806882352, 437)
         }
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
-            scope.d = B4.e_2(navController, model1, changed, 1)
+            scope.d = app.ui.goals2.GoalScreenContent(navController, model1, changed, 1)
         }
     }
 
@@ -830,7 +829,7 @@ object ComposeUtils {
     @JvmStatic
     fun GoalItem(
             modifier: Modifier?,
-            item: t4.a_2,
+            item: data.Goal,
             viewModel: GoalViewModel,
             onClick: I5.c_2,
             composer: Composer,
@@ -879,18 +878,18 @@ object ComposeUtils {
             if (dismissSlot == empty) {
                 // The dismiss, cancel and delete callbacks capture only showDialog, so each is
                 // remembered once.
-                dismissSlot = A4.i_2(showDialog, 4)
+                dismissSlot = app.budget.ui.BooleanStateSetter(showDialog, 4)
                 composerImpl.i0(dismissSlot)
             }
             val onDismissRequest = dismissSlot as I5.a_2
             composerImpl.u(false)
             // onConfirm captures item and viewModel and is not remembered, so a new one is made on
             // every pass.
-            val onConfirm = A4.x_2(coroutineScope, showDialog, viewModel, item, 2)
+            val onConfirm = app.budget.ui.ViewModelActionLambda(coroutineScope, showDialog, viewModel, item, 2)
             composerImpl.W(-826475759)
             var cancelSlot = composerImpl.L()
             if (cancelSlot == empty) {
-                cancelSlot = A4.i_2(showDialog, 5)
+                cancelSlot = app.budget.ui.BooleanStateSetter(showDialog, 5)
                 composerImpl.i0(cancelSlot)
             }
             val onCancel = cancelSlot as I5.a_2
@@ -908,10 +907,10 @@ object ComposeUtils {
         if (itemChanged != 0 || syncSlot == empty) {
             // The sync object is rebuilt for a changed item, and q_2.d below is keyed on item.
             // progress holds 0f until that runs.
-            syncSlot = B4.p_2(item, progress, null)
+            syncSlot = app.ui.goals2.ProgressUpdateAction(item, progress, null)
             composerImpl.i0(syncSlot)
         }
-        val syncProgress = syncSlot as B4.p_2
+        val syncProgress = syncSlot as app.ui.goals2.ProgressUpdateAction
         composerImpl.u(false)
         q_2.d(composerImpl, item, syncProgress)
         val verticalPadding = 5f
@@ -1002,7 +1001,7 @@ object ComposeUtils {
         val textColor = a0.r.b
         val titleSize = w5.y_2.E(18)
         val titleWeight = C0.k_2.t
-        T2_2.b(item.b, defaultModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+        T2_2.b(item.name, defaultModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composerImpl, 200112, 0, 131024)
         composerImpl.W(685431113)
         val clickChanged: Int
@@ -1045,7 +1044,7 @@ object ComposeUtils {
         composerImpl.u(false)
         val buttonColors = defaultButtonColors.a(textColor, contentColor, disabledContainerColor, disabledContentColor)
         composerImpl.u(false)
-        x0_2.f(onEdit, null, false, buttonColors, null, B4.i_2.b, composerImpl, 196608, 22)
+        x0_2.f(onEdit, null, false, buttonColors, null, app.ui.goals2.GoalComposableHolder.b, composerImpl, 196608, 22)
         U5.a_2.r(composerImpl, false, true, false, false)
         composerImpl.W(-483455358)
         val datePolicy: G_2 = t.r.a(arrangementTop, alignStart, composerImpl)
@@ -1076,7 +1075,7 @@ object ComposeUtils {
         val dateSize = w5.y_2.E(12)
         val valueWeight = C0.k_2.s
         val dateLineHeight = w5.y_2.E(12)
-        T2_2.b(item.e, defaultModifier, textColor, dateSize, null, valueWeight, null, 0L, null, null, dateLineHeight, 0,
+        T2_2.b(item.date, defaultModifier, textColor, dateSize, null, valueWeight, null, 0L, null, null, dateLineHeight, 0,
                 false, 0, 0, null, null, composerImpl, 200112, 6, 130000)
         U5.a_2.r(composerImpl, false, true, false, false)
         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(defaultModifier, 2f))
@@ -1129,7 +1128,7 @@ object ComposeUtils {
         val accentColor = E4.a_2.h
         val targetSize = w5.y_2.E(12)
         val targetLineHeight = w5.y_2.E(12)
-        T2_2.b(item.c, defaultModifier, accentColor, targetSize, null, valueWeight, null, 0L, null, null,
+        T2_2.b(item.targetAmount, defaultModifier, accentColor, targetSize, null, valueWeight, null, 0L, null, null,
                 targetLineHeight, 0, false, 0, 0, null, null, composerImpl, 200112, 6, 130000)
         U5.a_2.r(composerImpl, false, true, false, false)
         val currentModifier = t.Q_2.a(rowScope, defaultModifier, 0.5f)
@@ -1159,7 +1158,7 @@ object ComposeUtils {
                 composerImpl, 200118, 6, 130000)
         val currentSize = w5.y_2.E(12)
         val currentLineHeight = w5.y_2.E(12)
-        T2_2.b(item.d, defaultModifier, textColor, currentSize, null, valueWeight, null, 0L, null, null,
+        T2_2.b(item.savedAmount, defaultModifier, textColor, currentSize, null, valueWeight, null, 0L, null, null,
                 currentLineHeight, 0, false, 0, 0, null, null, composerImpl, 200112, 6, 130000)
         U5.a_2.r(composerImpl, false, true, false, false)
         // These three closing calls end, in order, the current-amount column, the amounts row and
@@ -1198,12 +1197,12 @@ object ComposeUtils {
         composerImpl.W(-1561245575)
         var deleteSlot = composerImpl.L()
         if (deleteSlot == empty) {
-            deleteSlot = A4.i_2(showDialog, 6)
+            deleteSlot = app.budget.ui.BooleanStateSetter(showDialog, 6)
             composerImpl.i0(deleteSlot)
         }
         val onDelete = deleteSlot as I5.a_2
         composerImpl.u(false)
-        H3.b_2.b(deleteModifier, null, singletonListOf(u4.o_2(iconColorBox, onDelete)), null, 0, cardColor,
+        H3.b_2.b(deleteModifier, null, singletonListOf(ui.menu.MenuItem(iconColorBox, onDelete)), null, 0, cardColor,
                 composerImpl, 196608)
         val currentProgress = (progress.value as Number).toFloat()
         // The negated comparisons also reject NaN, since every comparison with NaN is false. A
@@ -1223,7 +1222,7 @@ object ComposeUtils {
         val animatedChanged = composerImpl.d(aniProgress)
         var indicatorSlot = composerImpl.L()
         if (animatedChanged || indicatorSlot == empty) {
-            indicatorSlot = B4.q_2(aniProgress)
+            indicatorSlot = app.ui.goals2.ConstantFloatSupplier(aniProgress)
             composerImpl.i0(indicatorSlot)
         }
         val progressProvider = indicatorSlot as I5.a_2
@@ -1237,7 +1236,7 @@ object ComposeUtils {
         composerImpl.u(false)
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
-            scope.d = B4.r(defaultModifier, item, viewModel, onClick, changed, 0)
+            scope.d = app.ui.goals2.ComposableWrapper(defaultModifier, item, viewModel, onClick, changed, 0)
         }
     }
 
@@ -1276,7 +1275,7 @@ object ComposeUtils {
         }
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
-            scope.d = B4.r(source, modifier, animationSpec, content, changed, 6)
+            scope.d = app.ui.goals2.ComposableWrapper(source, modifier, animationSpec, content, changed, 6)
         }
     }
 
@@ -1291,7 +1290,7 @@ object ComposeUtils {
         }
         val scope: o0_2? = composerImpl.w()
         if (scope != null) {
-            scope.d = A4.v_2(changed, 11, visibleEntries, entries)
+            scope.d = app.budget.ui.ComposableDispatchLambda(changed, 11, visibleEntries, entries)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.base.UnitValue;
-import app.base.ValuePair;
+import kotlin.Pair;
 import app.chartkit.ChartHelpers;
 import app.collections.IndexChecks;
 import app.collections.ListOps;
@@ -310,13 +310,13 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
                         Integer key = 0;
                         Object hitPoint = line.points.get(pointIndex);
                         PackedOffset hitOffset = new PackedOffset(packed);
-                        map.put(key, new ValuePair(hitPoint, hitOffset));
+                        map.put(key, new Pair(hitPoint, hitOffset));
                     }
                 }
                 pointIndex = nextIndex;
             }
-            ValuePair selected = (ValuePair) ListOps.firstOrNull((Iterable) map.values());
-            PackedOffset selectedOffset = selected != null ? (PackedOffset) selected.second : null;
+            Pair selected = (Pair) ListOps.firstOrNull((Iterable) map.values());
+            PackedOffset selectedOffset = selected != null ? (PackedOffset) selected.getSecond() : null;
             boolean identify = (Boolean) this.identifyEnabled.getValue();
             MutableValue identifiedPoint = this.identifiedPoint;
             if (identify && selectedOffset != null) {
@@ -325,25 +325,25 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
             // selectedX is set only from a hit, so identifiedPoint changes only when a point lies
             // under the touch; otherwise it keeps its last value.
             if ((Boolean) selectionState.getValue()) {
-                ValuePair firstHit = (ValuePair) ListOps.firstOrNull((Iterable) map.values());
+                Pair firstHit = (Pair) ListOps.firstOrNull((Iterable) map.values());
                 if (firstHit != null) {
-                    selectedX = PackedOffset.x(((PackedOffset) firstHit.second).packedValue);
+                    selectedX = PackedOffset.x(((PackedOffset) firstHit.getSecond()).packedValue);
                 }
                 if (selectedX != null) {
                     Iterable pairs = (Iterable) map.values();
                     int capacity = SizeOps.sizeOrDefault(pairs);
                     ArrayList hitPoints = new ArrayList<>(capacity);
-                    for (ValuePair pair : (Iterable<ValuePair>) pairs) {
-                        hitPoints.add((ChartPoint) pair.first);
+                    for (Pair pair : (Iterable<Pair>) pairs) {
+                        hitPoints.add((ChartPoint) pair.getFirst());
                     }
                     identifiedPoint.setValue((ChartPoint) ListOps.first(hitPoints));
                 }
                 float leftEdge = ((Number) axisWidthState.getValue()).floatValue();
                 SelectionMarker selection = line.selectionMarker;
                 if (selection != null) {
-                    ValuePair pair = (ValuePair) ListOps.firstOrNull((Iterable) map.values());
+                    Pair pair = (Pair) ListOps.firstOrNull((Iterable) map.values());
                     if (pair != null) {
-                        long packed = ((PackedOffset) pair.second).packedValue;
+                        long packed = ((PackedOffset) pair.getSecond()).packedValue;
                         float pointX = PackedOffset.x(packed);
                         float pointY = PackedOffset.y(packed);
                         // The marker and guide are drawn only when the hit lies between the y axis

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.ComposeNavigator
 import app.content.ContentOutlines
-import app.items.DeleteOption
-import app.items.OptionStyles
+import ui.menu.MenuItem as DeleteOption
+import ui.menu.IconButtonDropdownMenuStyle as OptionStyles
 import app.outline.NodeOutlines
 import app.screen.Screen
 import app.tab.Tab
@@ -459,18 +459,18 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     }
                 }
                 val option = captured as DeleteOption
-                val color = option.color
+                val color = option.distinguishedColor
                 val styles = owner as OptionStyles
                 // Without an option color, the base text style is used unchanged; with one,
                 // x0.w_2.a derives a new style from it using color.a.
                 val style = if (color != null) {
-                    x0.w_2.a(styles.textStyle, color.a, 0L, null, null, 0L, 0L, null, null, 16777214)
+                    x0.w_2.a(styles.menuItemTextStyle, color.a, 0L, null, null, 0L, 0L, null, null, 16777214)
                 } else {
-                    styles.textStyle
+                    styles.menuItemTextStyle
                 }
                 G.T2_2.b(
                     "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
-                    v0.l_2.a(baseModifier, false, G.y_2(option.action, 6)),
+                    v0.l_2.a(baseModifier, false, G.y_2(option.onClick, 6)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 65532
                 )

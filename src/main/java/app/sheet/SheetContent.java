@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import G.A0_2;
+import app.sheet.ContentLambda;
 import G.F0_2;
 import G.U_2;
 import G.V0_2;
@@ -256,7 +256,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                             w5.r.a0(points, mapped);
                         }
                         c2.d_2 xAxis = chartData.b;
-                        v5.m_2 xScale = k3.a_2.C(points, xAxis.a);
+                        v5.m_2 xScale = k3.ComposeUtils.computeAxisRange(points, xAxis.a);
                         float xMin = ((Number) xScale.d).floatValue();
                         float xMax = ((Number) xScale.h).floatValue();
                         float xAxisScale = ((Number) xScale.m).floatValue();
@@ -321,11 +321,11 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         X5.e_2 scope = (X5.e_2) this.callback;
                         I.V0_2 talkBackState = (I.V0_2) this.content;
                         ModalBottomSheetState sheetState = (ModalBottomSheetState) state;
-                        Modifier clickModifier = androidx.compose.foundation.a_2.d(chartModifier, new A4.l_2(scope, talkBackState, sheetState, 7));
-                        j2.c_2 xAxisDrawer = new j2.c_2(xAxisCopy, xMax, xMin, chartData, xZoom, xOffset);
-                        j2.d_2 linesDrawer = new j2.d_2(chartData, yRange, xAxisCopy, xMin, yMin, themeColor, yAxisWidth, xZoom, xOffset, yAxisCopy, xAxisScale, isTapped,
+                        Modifier clickModifier = androidx.compose.foundation.a_2.d(chartModifier, new app.budget.ui.ScreenActionLambda(scope, talkBackState, sheetState, 7));
+                        app.chart.ScrollOffsetFunction xAxisDrawer = new app.chart.ScrollOffsetFunction(xAxisCopy, xMax, xMin, chartData, xZoom, xOffset);
+                        app.chart.LineChartDrawFunction linesDrawer = new app.chart.LineChartDrawFunction(chartData, yRange, xAxisCopy, xMin, yMin, themeColor, yAxisWidth, xZoom, xOffset, yAxisCopy, xAxisScale, isTapped,
                                 tapOffset, selectionShown, selectedPoint);
-                        Q.a_2 yAxisContent = Q.f_2.b(impl, -1140707698, new j2.e_2(xOffset, yAxisCopy, xAxisCopy, yAxisWidth, chartData, points));
+                        Q.a_2 yAxisContent = Q.f_2.b(impl, -1140707698, new app.chart.LineChartComposable(xOffset, yAxisCopy, xAxisCopy, yAxisWidth, chartData, points));
                         impl.W(1618982084);
                         // The gesture handler is rebuilt when any of the three states it captures
                         // changes. onStart and onEnd are built from the same two states and differ
@@ -333,7 +333,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         boolean gestureChanged = impl.g(isTapped) | impl.g(selectionShown) | impl.g(tapOffset);
                         Object cachedGesture = impl.L();
                         if (gestureChanged || cachedGesture == emptyMarker) {
-                            cachedGesture = new A0_2(isTapped, selectionShown, tapOffset, 3);
+                            cachedGesture = new ContentLambda(isTapped, selectionShown, tapOffset, 3);
                             impl.i0(cachedGesture);
                         }
                         impl.u(false);
@@ -342,7 +342,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         boolean startChanged = impl.g(isTapped) | impl.g(selectionShown);
                         Object cachedStart = impl.L();
                         if (startChanged || cachedStart == emptyMarker) {
-                            cachedStart = new j2.f_2(isTapped, selectionShown, 0);
+                            cachedStart = new app.chart.ResetStateAction(isTapped, selectionShown, 0);
                             impl.i0(cachedStart);
                         }
                         impl.u(false);
@@ -351,7 +351,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         boolean endChanged = impl.g(isTapped) | impl.g(selectionShown);
                         Object cachedEnd = impl.L();
                         if (endChanged || cachedEnd == emptyMarker) {
-                            cachedEnd = new j2.f_2(isTapped, selectionShown, 1);
+                            cachedEnd = new app.chart.ResetStateAction(isTapped, selectionShown, 1);
                             impl.i0(cachedEnd);
                         }
                         impl.u(false);
@@ -385,7 +385,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         // built for that same entry.
                         I.q_2.c(entry, new A.k_2(entries, entry, navigator, 19), composer);
                         u1.l_2 destination = (u1.l_2) this.content;
-                        Q.a_2 destinationContent = Q.f_2.b(composer, -497631156, new D.c_2(destination, 16, entry));
+                        Q.a_2 destinationContent = Q.f_2.b(composer, -497631156, new app.compose.ComposeLambda(destination, 16, entry));
                         w5.y_2.f(entry, (R.c_2) state, destinationContent, composer, 456);
                     }
                     return v5.o_2.a;

@@ -41,7 +41,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                     // variants apply the same step.
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    k3.a_2.b(this.modifier, this.text, onChange, composer, i);
+                    k3.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, i);
                     return v5.o_2.a;
                 }
             case 1:

@@ -40,7 +40,7 @@ public final class ComposableCallLambda extends J5.j_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.changed | 1);
-                Y1.f_2.i(this.modifier, (s4.a_2) this.first, this.flag, (MainViewModel) this.second, composer, flags);
+                Y1.f_2.i(this.modifier, (model.Transaction) this.first, this.flag, (MainViewModel) this.second, composer, flags);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ComposableCallLambda extends J5.j_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.changed | 1);
-                ComposeHelpers.ItemRow(this.modifier, (r4.a_2) this.first, this.flag, (I5.a_2) this.second, composer, flags);
+                ComposeHelpers.ItemRow(this.modifier, (categories.CategoryItem) this.first, this.flag, (I5.a_2) this.second, composer, flags);
                 break;
             }
         }

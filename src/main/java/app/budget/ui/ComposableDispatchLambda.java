@@ -162,7 +162,7 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                k3.a_2.i((S.r) this.first, (Collection) this.second, composer, flags);
+                k3.ComposeUtils.TrackVisibleEntries((S.r) this.first, (Collection) this.second, composer, flags);
                 return v5.o_2.a;
             }
             case 12: {
@@ -188,7 +188,7 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                k3.a_2.a((Modifier) this.first, (MainViewModel) this.second, composer, flags);
+                k3.ComposeUtils.IncomeExpenseChart((Modifier) this.first, (MainViewModel) this.second, composer, flags);
                 return v5.o_2.a;
             }
             // Kinds 15 and 17 to 20 all cast first to z4.a_2 and call the same method. Kind 16

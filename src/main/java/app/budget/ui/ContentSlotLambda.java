@@ -22,7 +22,7 @@ public final class ContentSlotLambda extends J5.j_2 implements Function2 {
     }
 
     @Override
-    public final Object i(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (slotIndex) {
             case 0:
                 Composer composer = (Composer) firstArg;

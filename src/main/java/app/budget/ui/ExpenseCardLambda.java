@@ -43,7 +43,7 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         t.s_2 content = (t.s_2) arg0;
         Composer compositionContext = (Composer) arg1;
         int paddingFlags = ((Number) arg2).intValue();

@@ -15,9 +15,9 @@ public final class ListPlacementLambda extends J5.j_2 implements I5.c_2 {
     public final List items;
 
     public ListPlacementLambda(List list, int i) {
+        super(1);
         this.variant = i;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
      * Passes 3 to super, the number of arguments invoke takes.
      */
     public MonthHeaderLambda(String str, int i) {
+        super(3);
         this.variant = i;
         this.text = str;
-        super(3);
     }
 
     @Override

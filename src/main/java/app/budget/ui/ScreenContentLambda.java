@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
      * or the composer's group nesting is left unbalanced.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 t.s_2 columnScope = (t.s_2) obj;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     float spacing = 10;
                     // The scroll state comes from host, so the column scrolls with state the
                     // caller owns.
-                    Modifier columnModifier = ComposeHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.f(paddedModifier, spacing), (A0_2) this.host);
+                    Modifier columnModifier = ComposeHelpers.applyModifier(androidx.compose.foundation.layout.a_2.f(paddedModifier, spacing), (A0_2) this.host);
                     I.p_2 composerImpl = (I.p_2) composer;
                     composerImpl.W(-483455358);
                     G_2 columnPolicy = t.r.a(t.k_2.c, U.b_2.x, composerImpl);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     AddingViewModel addingViewModel = (AddingViewModel) this.viewModel;
                     InputFields.LabeledTextField(amountModifier, "Сумма", addingViewModel.amountText, 7, 3, new AddingTextChangeHandler(addingViewModel, 0), composerImpl, 28208, 0);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierBase, 5));
-                    ComposeHelpers.AddingSelector(Q_2.a(rowScope, modifierBase, 0.5F), addingViewModel, composerImpl, 64);
+                    ComposeHelpers.DateField(Q_2.a(rowScope, modifierBase, 0.5F), addingViewModel, composerImpl, 64);
                     U5.a_2.r(composerImpl, false, true, false, false);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     AddingTextChangeHandler descriptionHandler = new AddingTextChangeHandler(addingViewModel, 1);
@@ -438,11 +438,11 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I5.c_2 onSecondSelected = (I5.c_2) secondRemembered;
                     composerImpl.u(false);
-                    ComposeHelpers.TypeToggle(null, onFirstSelected, onSecondSelected, composerImpl, 432);
+                    ComposeHelpers.TypeSelector(null, onFirstSelected, onSecondSelected, composerImpl, 432);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     // Only the exact string "Расход" selects the expense colour and categories and
                     // passes true. Every other type value falls through to income.
-                    ComposeHelpers.CategorySelector(null,
+                    ComposeHelpers.CategoryList(null,
                             J5.i_2.a((String) typeState.getValue(), "Расход") ? a0.r.b : AppColors.incomeColor,
                             J5.i_2.a((String) typeState.getValue(), "Расход") ? Categories.expense : Categories.income,
                             J5.i_2.a((String) typeState.getValue(), "Расход"), addingViewModel, composerImpl, 33280);
@@ -622,7 +622,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I5.c_2 onAccountChange = (I5.c_2) accountRemembered;
                     composerImpl.u(false);
-                    ComposeUtils.AccountSelector(null, account, onAccountChange, composerImpl, 384);
+                    ComposeUtils.CurrencyDropdown(null, account, onAccountChange, composerImpl, 384);
                     U5.a_2.r(composerImpl, false, true, false, false);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     w5.y_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.a(modifierBase, AppColors.chartBackground,
@@ -636,17 +636,17 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     // dropped per item; for example, 10.6 and 10.6 sum to 20, not 21. Empty lists
                     // give 0, and the int sum wraps if it passes Integer.MAX_VALUE.
                     int incomeTotal = 0;
-                    for (Transaction transaction : (List<Transaction>) this.data) {
-                        incomeTotal += (int) transaction.amount;
+                    for (Object point : (List) this.data) {
+                        incomeTotal += (int) ((i2.c_2) point).b;
                     }
                     int expenseTotal = 0;
-                    for (Transaction transaction : (List<Transaction>) this.callbacks) {
-                        expenseTotal += (int) transaction.amount;
+                    for (Object point : (List) this.callbacks) {
+                        expenseTotal += (int) ((i2.c_2) point).b;
                     }
                     // For example, an incomeTotal of 1500 gives "+ 1500 " followed by the account
                     // value, and expenses use "- " the same way. The account string is read again
                     // here rather than taken from the local above.
-                    ComposeUtils.IncomeExpenseSummary(null, "+ " + incomeTotal + " " + (String) accountState.getValue(),
+                    ComposeUtils.IncomeExpenseRow(null, "+ " + incomeTotal + " " + (String) accountState.getValue(),
                             "- " + expenseTotal + " " + (String) accountState.getValue(), composerImpl, 0);
                     // A weight of 1.0F in the column takes the remaining height, which keeps the
                     // footer below it.

@@ -27,10 +27,10 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
     public final Object extra;
 
     public TransactionItemLambda(Object obj, int i, Object obj2) {
+        super(4);
         this.variant = i;
         this.data = obj;
         this.extra = obj2;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     dirty |= ((I.p_2) composer).e(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !((I.p_2) composer).C()) {
-                    s4.a_2 transaction = (s4.a_2) ((List) this.data).get(index);
+                    model.Transaction transaction = (model.Transaction) ((List) this.data).get(index);
                     // The boolean argument is true only when transaction.c equals the fixed
                     // string. extra must be a MainViewModel.
                     Y1.f_2.i(null, transaction, J5.i_2.a(transaction.c, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
@@ -161,7 +161,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                 t1.l_2 match = (t1.l_2) next;
                 // When no entry equals backStackEntry, nothing is composed for it.
                 if (match != null) {
-                    Q.a_2 content2 = Q.f_2.b(composer3, -1425390790, new D.c_2(match, 17, animatedScope));
+                    Q.a_2 content2 = Q.f_2.b(composer3, -1425390790, new app.compose.ComposeLambda(match, 17, animatedScope));
                     w5.y_2.f(match, (R.c_2) this.data, content2, composer3, 456);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -180,10 +180,10 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     dirty2 |= ((I.p_2) composer4).e(index3) ? 32 : 16;
                 }
                 if ((dirty2 & 731) != 146 || !((I.p_2) composer4).C()) {
-                    r4.a_2 option = (r4.a_2) ((List) this.data).get(index3);
+                    categories.CategoryItem option = (categories.CategoryItem) ((List) this.data).get(index3);
                     V0_2 selectedState = (Y_2) this.extra;
                     // selected is true only when option equals the current value of selectedState.
-                    boolean selected = J5.i_2.a(option, (r4.a_2) selectedState.getValue());
+                    boolean selected = J5.i_2.a(option, (categories.CategoryItem) selectedState.getValue());
                     I.p_2 composerImpl = (I.p_2) composer4;
                     composerImpl.W(1711689045);
                     boolean optionChanged = composerImpl.g(option);

@@ -190,7 +190,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
         for (Object transaction : iterable) {
             Date date;
             try {
-                date = dateFormat.parse(((s4.a_2) transaction).f);
+                date = dateFormat.parse(((model.Transaction) transaction).date);
             } catch (ParseException e) {
                 throw sneakyThrow(e);
             }

@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 import app.ui.goals2.EditGoalLambda;
-import app.ui.goals2.GoalActionLambda;
+import app.ui.goals2.DeleteGoalAction;
 
 import I.Y_2;
 
@@ -51,7 +51,7 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
             case 0: {
                 TransactionActionLambda action = new TransactionActionLambda(
                         (MainViewModel) this.third,
-                        (s4.a_2) this.fourth,
+                        (model.Transaction) this.fourth,
                         null);
                 // second is set to false right after the z_2.p call returns.
                 z_2.p((S5.x_2) this.first, null, 0, action, 3);
@@ -60,7 +60,7 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
             }
             case 1: {
                 Y_2 goalState = (Y_2) this.second;
-                t4.a_2 goal = (t4.a_2) goalState.getValue();
+                data.Goal goal = (data.Goal) goalState.getValue();
                 GoalViewModel goalViewModel = (GoalViewModel) this.third;
                 // With no goal in goalState nothing is edited. Instead, an error pair (TRUE,
                 // message) is posted to uiState.
@@ -69,7 +69,7 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
                     z_2.p((S5.x_2) this.first, null, 0, edit, 3);
                 } else {
                     P_2 uiState = goalViewModel.uiState;
-                    v5.h_2 message = new v5.h_2(
+                    kotlin.Pair message = new kotlin.Pair(
                             Boolean.TRUE,
                             "Произошла ошибка. Данные не были изменены, попробуйте еще раз");
                     uiState.j(null, message);
@@ -77,9 +77,9 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
                 return v5.o_2.a;
             }
             case 2: {
-                GoalActionLambda action = new GoalActionLambda(
+                DeleteGoalAction action = new DeleteGoalAction(
                         (GoalViewModel) this.third,
-                        (t4.a_2) this.fourth,
+                        (data.Goal) this.fourth,
                         null);
                 z_2.p((S5.x_2) this.first, null, 0, action, 3);
                 ((Y_2) this.second).setValue(Boolean.FALSE);

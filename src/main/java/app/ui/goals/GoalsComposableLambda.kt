@@ -126,7 +126,7 @@ class GoalsComposableLambda(
                 j6.d_2.b(
                     null,
                     "\u0421\u0443\u043c\u043c\u0430 \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f",
-                    viewModel.descriptionText, 7, 3, B4.b_2(viewModel, 3), composerImpl, 28208, 1
+                    viewModel.descriptionText, 7, 3, app.ui.goals2.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
                 )
                 q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10))
                 val scope = context as X5.e_2
@@ -136,7 +136,7 @@ class GoalsComposableLambda(
                 // anew on every run of this body.
                 i0.c_2.b(
                     null, "\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c", 0L,
-                    A4.x_2(scope, viewModel, amountState, sheetState), composerImpl, 48, 5
+                    app.budget.ui.ViewModelActionLambda(scope, viewModel, amountState, sheetState), composerImpl, 48, 5
                 )
                 // This closes the column opened at 78. It must stay paired with the W calls above.
                 U5.a_2.r(composerImpl, false, true, false, false)
@@ -230,7 +230,7 @@ class GoalsComposableLambda(
                 val appContext = context as Context
                 val text = extra as String
                 G.x0_2.a(
-                    A4.l_2(appContext, text, messageState, 3), firstButtonModifier, false, null, firstButtonColors,
+                    app.budget.ui.ScreenActionLambda(appContext, text, messageState, 3), firstButtonModifier, false, null, firstButtonColors,
                     null, null, null, null, D4.b_2.a, composerImpl, 805306416, 492
                 )
                 val secondButtonModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 0.0f, 0.0f, spacing, 7)
@@ -243,7 +243,7 @@ class GoalsComposableLambda(
                 val viewModelChanged = composerImpl.g(viewModel)
                 var onClick = composerImpl.L()
                 if (viewModelChanged || onClick === emptyValue) {
-                    onClick = B4.c_2(viewModel, 2)
+                    onClick = app.ui.goals2.GoalNavigationAction(viewModel, 2)
                     composerImpl.i0(onClick)
                 }
                 val onClickAction = onClick as I5.a_2
@@ -463,11 +463,11 @@ class GoalsComposableLambda(
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                for (item in data as List<u4.o_2>) {
+                for (item in data as List<ui.menu.MenuItem>) {
                     val enabledState = context as I.Y_2
                     val enabled = enabledState.value as Boolean
                     val iconRes = item.a
-                    val style = extra as u4.n_2
+                    val style = extra as ui.menu.IconButtonDropdownMenuStyle
                     val leadingIcon: Q.a_2?
                     if (iconRes != null) {
                         val iconId = iconRes.toInt()
@@ -478,7 +478,7 @@ class GoalsComposableLambda(
                         } else {
                             tint = style.a
                         }
-                        leadingIcon = Q.f_2.b(composer, 784509767, u4.p_2(iconId, 1, tint))
+                        leadingIcon = Q.f_2.b(composer, 784509767, ui.menu.TextIconLambda(iconId, 1, tint))
                     } else {
                         leadingIcon = null
                     }
@@ -489,7 +489,7 @@ class GoalsComposableLambda(
                     val horizontalPadding = style.d
                     // Horizontal padding comes from the style. Vertical padding is always 0.
                     val contentPadding = t.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    val itemText = Q.f_2.b(composer, -782988654, D.c_2(item, 18, style))
+                    val itemText = Q.f_2.b(composer, -782988654, app.compose.ComposeLambda(item, 18, style))
                     val composerImpl = composer as I.p_2
                     composerImpl.W(-1434251878)
                     val itemChanged = composerImpl.g(item)
@@ -498,7 +498,7 @@ class GoalsComposableLambda(
                     // from the fields only when it is built.
                     if (itemChanged || onClick === emptyValue) {
                         val selectedState = callback as I.Y_2
-                        onClick = A4.l_2(enabledState, selectedState, item)
+                        onClick = app.budget.ui.ScreenActionLambda(enabledState, selectedState, item)
                         composerImpl.i0(onClick)
                     }
                     val onClickAction = onClick as I5.a_2
@@ -553,7 +553,7 @@ class GoalsComposableLambda(
                 val measureChanged = factoryChanged or composerImpl.g(measurePolicy)
                 var measure = composerImpl.L()
                 if (measureChanged || measure === emptyValue) {
-                    measure = D.c_2(contentFactory, 20, measurePolicy)
+                    measure = app.compose.ComposeLambda(contentFactory, 20, measurePolicy)
                     composerImpl.i0(measure)
                 }
                 composerImpl.u(false)

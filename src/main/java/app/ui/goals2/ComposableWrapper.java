@@ -160,7 +160,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 int updated = I.q_2.W(flags | 1);
                 Modifier modifier = (Modifier) this.first;
                 // Reached for every variant other than 0 to 5.
-                ComposeUtils.ModalContainer((X5.j_2) (I5.a_2) this.second, modifier, (j0_2) this.third, (Function2) this.fourth, composer, updated);
+                ComposeUtils.UpdatedStateContent((X5.j_2) (I5.a_2) this.second, modifier, (j0_2) this.third, (Function2) this.fourth, composer, updated);
                 return v5.o_2.a;
             }
         }

@@ -15,7 +15,7 @@ import k3.ComposeUtils;
 
 import java.util.List;
 
-import model.Goal;
+import data.Goal;
 import results.UnitValue;
 import runtime.LambdaBase;
 

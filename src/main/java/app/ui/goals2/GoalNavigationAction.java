@@ -9,7 +9,7 @@ import runtime.LambdaBase;
 import runtime.NullChecks;
 import state.NavigationHolder;
 
-public final class GoalNavigationAction extends LambdaBase implements ValueProvider {
+public final class GoalNavigationAction extends LambdaBase implements I5.a_2 {
 
     public final int kind;
     public final NavigationHolder navigator;
@@ -22,7 +22,7 @@ public final class GoalNavigationAction extends LambdaBase implements ValueProvi
 
 
     @Override
-    public final Object provide() {
+    public final Object c() {
         // Kind 0 and any unknown kind both navigate back.
         switch (this.kind) {
             case 0:

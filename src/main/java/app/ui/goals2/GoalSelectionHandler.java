@@ -6,12 +6,12 @@ import android.util.Log;
 
 import app.functional.Transformer;
 
-import model.Goal;
+import data.Goal;
 import results.UnitValue;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 
-public final class GoalSelectionHandler extends LambdaBase implements Transformer {
+public final class GoalSelectionHandler extends LambdaBase implements I5.c_2 {
 
     /**
      * The two kinds give the cells different meanings. Kind 0 uses a Goal and a Boolean; other
@@ -29,7 +29,7 @@ public final class GoalSelectionHandler extends LambdaBase implements Transforme
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object j(Object input) {
         switch (this.kind) {
             case 0:
                 Goal clickedItem = (Goal) input;

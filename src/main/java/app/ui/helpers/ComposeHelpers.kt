@@ -111,7 +111,6 @@ import material.SelectorColors
 import material.Selectors
 import material.SnackbarState
 import material.Texts
-import model.ScreenState
 import nav.StartDestinations
 import navgraph.NavGraphController
 import navigation.NavigationHost
@@ -137,12 +136,12 @@ import runtime.ScopeHolder
 import runtime.SkippableUpdater
 import runtime.SlotMarker
 import scope.ScopeHandle
-import screens.CapturingLambda
-import screens.ContentLambda
-import screens.HostLambda
-import screens.ItemRestartAction
-import screens.LabelContent
-import screens.RestartAction
+import app.budget.ui.ScreenActionLambda as CapturingLambda
+import app.budget.ui.ScreenContentLambda as ContentLambda
+import app.budget.ui.ContentSlotLambda as HostLambda
+import app.budget.ui.ComposableCallLambda as ItemRestartAction
+import app.budget.ui.MonthHeaderLambda as LabelContent
+import app.budget.ui.ComposableDispatchLambda as RestartAction
 import scrolling.ClipModifiers
 import scrolling.ScrollLayoutElement
 import scrolling.ScrollStateHolder
@@ -725,7 +724,7 @@ abstract class ComposeHelpers {
 
                 // Each effect restarts only when its key changes: the state's trigger, the route
                 // argument type, and the selected type.
-                RuntimeFunctions.launchedEffect(impl, (uiState.value as ScreenState).trigger, StateEffect(uiState, messages, screenVm, null))
+                RuntimeFunctions.launchedEffect(impl, (uiState.value as Pair<*, *>).first, StateEffect(uiState, messages, screenVm, null))
                 RuntimeFunctions.launchedEffect(impl, type, RouteArgEffect(screenVm, type, null))
                 RuntimeFunctions.launchedEffect(impl, expanded.value as String, TypeEffect(screenVm, expanded, null))
 
@@ -981,7 +980,7 @@ abstract class ComposeHelpers {
                 var incomeSlot = impl.nextSlot()
                 val emptySlot = EmptySlot.VALUE
                 if (incomeChanged || incomeSlot === emptySlot) {
-                    incomeSlot = CallbackAdapter(1, onClickIncome)
+                    incomeSlot = { (onClickIncome as Function1<Any?, Any?>).invoke("Доход") }
                     impl.updateValue(incomeSlot)
                 }
                 val onIncome = incomeSlot as () -> Unit
@@ -995,7 +994,7 @@ abstract class ComposeHelpers {
                 val expensesChanged = (dirty and 0x70) == 32
                 var expensesSlot = impl.nextSlot()
                 if (expensesChanged || expensesSlot === emptySlot) {
-                    expensesSlot = CallbackAdapter(2, onClickExpenses)
+                    expensesSlot = { (onClickExpenses as Function1<Any?, Any?>).invoke("Расход") }
                     impl.updateValue(expensesSlot)
                 }
                 val onExpenses = expensesSlot as () -> Unit
