@@ -2,8 +2,8 @@
 package I;
 
 public final class T_2 implements runtime.EmptyMarker, app.runtime.EmptyMarker {
-    /** The structural-equality policy (the same name as Composer.Empty's type after R8). */
-    public static final runtime.SlotMarker s = runtime.SlotMarker.STRUCTURAL;
+    /** The structural-equality policy (R8 gave it the name of Composer.Empty's type). */
+    public static final T_2 s = new T_2();
 
     @Override
     public String toString() {

@@ -67,4 +67,14 @@ public final class q_2 {
     public static void e(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launched((RuntimeComposer) composer, new Object[]{key1, key2}, block);
     }
+
+    /** collectAsState() of a StateFlow: its current value first. */
+    public static SnapshotState w(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return Effects.collect((RuntimeComposer) composer, flow, flow.getValue());
+    }
+
+    /** rememberUpdatedState(value). */
+    public static SnapshotState Q(Object value, Composer composer) {
+        return runtime.RuntimeFunctions.rememberUpdatedState(value, (RuntimeComposer) composer);
+    }
 }

@@ -52,4 +52,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, lambdas.
     public final Object b(Object p1, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    public final Object g(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

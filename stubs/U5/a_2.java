@@ -25,4 +25,9 @@ public final class a_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** A hash step: (acc + value's hash) * multiplier. */
+    public static int d(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

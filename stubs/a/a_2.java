@@ -51,4 +51,23 @@ public final class a_2 {
                 layoutDirection, onPointClicked, pinchZoomEnabled, onScroll, onZoom, orientation, composer, changed,
                 changed2);
     }
+
+    /** collectAsState(initial) of a Flow (runtime). */
+    public static runtime.SnapshotState q(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Composer composer) {
+        return runtime.Effects.collect((RuntimeComposer) composer, flow, initial);
+    }
+
+    /** collectAsState() of a StateFlow (runtime). */
+    public static runtime.SnapshotState s(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return runtime.Effects.collect((RuntimeComposer) composer, flow, flow.getValue());
+    }
+
+    /** Float.coerceIn(minimum, maximum) (Kotlin ranges). */
+    public static float n(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }

@@ -41,4 +41,18 @@ public final class V_2 {
         }
         c.emit(box, null);
     }
+
+    /** The root coordinates of a node's coordinator (ui layout); the stand-in's nodes have no geometry. */
+    public static RootCoordinates g(Object coordinator) {
+        return RootCoordinates.INSTANCE;
+    }
+
+    public static final class RootCoordinates {
+        static final RootCoordinates INSTANCE = new RootCoordinates();
+
+        /** localBoundingBoxOf(coordinates, clipBounds): empty. */
+        public Z.d_2 f(Object coordinates, boolean clipBounds) {
+            return Z.d_2.e;
+        }
+    }
 }

@@ -3,4 +3,7 @@ package p0;
 
 public interface X_2 {
     M_2 G0();
+
+    /** The layout node. */
+    androidx.compose.ui.node.a_2 getW();
 }

@@ -1,5 +1,5 @@
 // Compose stand-in (ui node): DelegatingNode's marker under its minified name.
 package p0;
 
-public interface n_2 {
+public interface n_2 extends node.DelegatingNode {
 }

@@ -60,4 +60,9 @@ public final class b_2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         content.invoke(animatedScope, composer, 0);
     }
+
+    /** Modifier.clipToBounds() (ui): accepted and ignored. */
+    public static Modifier q(Modifier modifier) {
+        return IgnoredModifier.on(modifier, "clipToBounds");
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements I.V0_2 {
+public final class DerivedState implements I.V0_2, common.ValueState {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -4,7 +4,7 @@ package u;
 
 import java.util.ArrayList;
 
-public class w_2 {
+public class w_2 extends lazylist.ListState {
     public final NearestRange c = new NearestRange();
     public int itemCount;
 

@@ -10,7 +10,6 @@ public class PackedConstraints extends K0.a_2 {
     }
 
     public static int maxWidth(long constraints) {
-        int width = K0.a_2.h(constraints);
-        return width == 0xFFFF ? Integer.MAX_VALUE : width;
+        return K0.a_2.h(constraints);
     }
 }

@@ -13,4 +13,17 @@ public final class SharedUtils {
             CreationExtras extras, Composer composer) {
         return runtime.ViewModels.create(type, owner, factory, extras);
     }
+
+    /** Preconditions.checkNotNull(reference, message) with the message first. */
+    public static Object checkNotNull(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Int.sp (see w5.y_2.E). */
+    public static long sp(int value) {
+        return w5.y_2.E(value);
+    }
 }

@@ -8,6 +8,10 @@ public class d_2 {
         this.a = text;
     }
 
+    public String getText() {
+        return a;
+    }
+
     public d_2 subSequence(int start, int end) {
         return new d_2(a.substring(start, end));
     }

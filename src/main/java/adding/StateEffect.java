@@ -4,59 +4,9 @@ import I.V0_2;
 
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
 
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Effect of the adding screen: shows the view model's message in the snackbar, then clears it.
- */
-public final class StateEffect extends B5.j_2 implements Function2 {
-    public final V0_2 uiState;
-    public final G.m2_2 snackbar;
-    public final AddingViewModel viewModel;
-    public int label;
-
+/** Effect of the adding screen's message (see MessageEffect). */
+public final class StateEffect extends MessageEffect {
     public StateEffect(V0_2 uiState, G.m2_2 snackbar, AddingViewModel viewModel, z5.d_2 completion) {
-        super(2, completion);
-        this.uiState = uiState;
-        this.snackbar = snackbar;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final z5.d_2 r(Object obj, z5.d_2 completion) {
-        return new StateEffect(this.uiState, this.snackbar, this.viewModel, completion);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        StateEffect effect = (StateEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return effect.u(v5.o_2.a);
-    }
-
-    @Override
-    public final Object u(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                q6.b_2.K(obj);
-                Pair message = (Pair) this.uiState.getValue();
-                if (!Boolean.TRUE.equals(message.getFirst())) {
-                    return v5.o_2.a;
-                }
-                this.label = 1;
-                if (this.snackbar.showSnackbar((String) message.getSecond(), this) == suspended) {
-                    return suspended;
-                }
-                // fall through: the message was shown
-            case 1:
-                q6.b_2.K(obj);
-                this.viewModel.uiState.updateState(null, new Pair(Boolean.FALSE, ""));
-                return v5.o_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(uiState, snackbar, viewModel.uiState, completion);
     }
 }

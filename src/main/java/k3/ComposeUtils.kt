@@ -807,7 +807,7 @@ object ComposeUtils {
             // changes.
             q_2.d(composerImpl, (selectedState.value as Pair<*, *>).first, app.ui.goals2.GoalMessageEffect(selectedState, snackbarHost, viewModel, null))
             val background = E4.a_2.g
-            T1_2.b(null, app.ui.goals2.GoalComposableHolder.a, null, Q.f_2.b(composerImpl, -441630749, app.budget.ui.ContentSlotLambda(snackbarHost, 2)), null, 0,
+            T1_2.b(null, app.ui.goals2.GoalComposableHolder.TITLE_COMPOSABLE, null, Q.f_2.b(composerImpl, -441630749, app.budget.ui.ContentSlotLambda(snackbarHost, 2)), null, 0,
                     background, 0L, null,
                     Q.f_2.b(composerImpl, 1443513388, app.ui.goals2.GoalScreenContent2(sheetState, navController, showDialog, viewModel,
                             coroutineScope as X5.e_2, selectedGoal, goalsState)),
@@ -894,7 +894,7 @@ object ComposeUtils {
             }
             val onCancel = cancelSlot as I5.a_2
             composerImpl.u(false)
-            j6.l_2.b(null, null, onDismissRequest, onConfirm, onCancel, composerImpl, 24960)
+            ui.menu.ConfirmDialog.show(null, null, onDismissRequest, onConfirm, onCancel, composerImpl, 24960)
         }
         composerImpl.u(false)
         composerImpl.W(-826475660)
@@ -1044,7 +1044,7 @@ object ComposeUtils {
         composerImpl.u(false)
         val buttonColors = defaultButtonColors.a(textColor, contentColor, disabledContainerColor, disabledContentColor)
         composerImpl.u(false)
-        x0_2.f(onEdit, null, false, buttonColors, null, app.ui.goals2.GoalComposableHolder.b, composerImpl, 196608, 22)
+        x0_2.f(onEdit, null, false, buttonColors, null, app.ui.goals2.GoalComposableHolder.ICON_COMPOSABLE, composerImpl, 196608, 22)
         U5.a_2.r(composerImpl, false, true, false, false)
         composerImpl.W(-483455358)
         val datePolicy: G_2 = t.r.a(arrangementTop, alignStart, composerImpl)

@@ -15,7 +15,7 @@ public final class ContentWrapper extends J5.j_2 implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
-  public final v5.c_2 block;
+  public final Object block;
   public final int changed;
 
   public ContentWrapper(Modifier modifier,
@@ -91,7 +91,7 @@ public final class ContentWrapper extends J5.j_2 implements Function2 {
 	  int changed_ = I.q_2.W(this.changed | 1);
 	  String data4 = (String) this.first;
 	  I5.a_2 onDismiss_ = (I5.a_2) this.block;
-	  j6.l_2.b((Modifier) this.modifier, data4, (I5.a_2) this.second, (I5.a_2) this.third, onDismiss_, (Composer) composer, changed_);
+	  ui.menu.ConfirmDialog.show((Modifier) this.modifier, data4, (I5.a_2) this.second, (I5.a_2) this.third, onDismiss_, (Composer) composer, changed_);
 	return v5.o_2.a;
 	}
  }

@@ -48,14 +48,14 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 {
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    y_2.a(this.modifier, this.text, onChange, composer, i);
+                    OptionDropdowns.period(this.modifier, this.text, onChange, composer, i);
                     return v5.o_2.a;
                 }
             default:
                 {
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    q6.b_2.a(this.modifier, this.text, onChange, composer, i);
+                    OptionDropdowns.history(this.modifier, this.text, onChange, composer, i);
                     return v5.o_2.a;
                 }
         }

@@ -214,15 +214,15 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         GoalViewModel viewModel = (GoalViewModel) source;
                         // The app.ui.goals2.GoalFieldTextHandler index picks the field: 0 for the goal name, 1 for the target
                         // amount, 2 for the current amount.
-                        j6.d_2.b(null, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0446\u0435\u043b\u0438",
+                        inputs.InputFields.LabeledTextField(null, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0446\u0435\u043b\u0438",
                                 viewModel.nameText, 15, 0, new app.ui.goals2.GoalFieldTextHandler(viewModel, 0), composerImpl, 3632, 17);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         app.ui.goals2.GoalFieldTextHandler targetAmountChange = new app.ui.goals2.GoalFieldTextHandler(viewModel, 1);
-                        j6.d_2.b(null, "\u0426\u0435\u043b\u0435\u0432\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
+                        inputs.InputFields.LabeledTextField(null, "\u0426\u0435\u043b\u0435\u0432\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
                                 viewModel.targetText, 8, 3, targetAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         app.ui.goals2.GoalFieldTextHandler currentAmountChange = new app.ui.goals2.GoalFieldTextHandler(viewModel, 2);
-                        j6.d_2.b(null, "\u0422\u0435\u043a\u0443\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
+                        inputs.InputFields.LabeledTextField(null, "\u0422\u0435\u043a\u0443\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
                                 viewModel.savedText, 8, 3, currentAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
                         // The same color is reused for the back button.
@@ -233,7 +233,7 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         // The gap is 5 before the date picker and 20 before the buttons, unlike
                         // the 10 used between fields.
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 5));
-                        j6.l_2.e(null, viewModel, composerImpl, 64);
+                        app.ui.goals2.GoalDateField.show(null, viewModel, composerImpl, 64);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         t.e_2 arrangement = t.k_2.f;
@@ -273,10 +273,10 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         }
                         I5.a_2 onBack = (I5.a_2) remembered;
                         composerImpl.u(false);
-                        i0.c_2.b(null, "\u041d\u0430\u0437\u0430\u0434", labelColor, onBack, composerImpl, 432, 1);
+                        app.ui.helpers.ComposeHelpers.ActionButton(null, "\u041d\u0430\u0437\u0430\u0434", labelColor, onBack, composerImpl, 432, 1);
                         // Unlike the back action, the save action is not stored, so a new app.budget.ui.ScreenActionLambda
                         // is created every time this body runs.
-                        i0.c_2.b(null, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", 0L,
+                        app.ui.helpers.ComposeHelpers.ActionButton(null, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", 0L,
                                 new app.budget.ui.ScreenActionLambda((X5.e_2) (x_2) holder, viewModel, navigator, 1), composerImpl, 48, 5);
                         // There is one call per container opened above, the row first and then the
                         // column. Their count must match the containers opened.

@@ -12,11 +12,32 @@ public class a_2 {
 
     public static class Coordinators {
         public Object d;
+        /** The tail and head of the modifier chain. */
+        public Object e;
+        public Object f;
     }
 
     public final Lookahead L = new Lookahead();
     public final Coordinators K = new Coordinators();
     private final List<a_2> children = new ArrayList<>();
+    public a_2 parent;
+    public boolean attached;
+    public boolean placed;
+
+    /** The parent layout node. */
+    public a_2 q() {
+        return parent;
+    }
+
+    /** isAttached. */
+    public boolean B() {
+        return attached;
+    }
+
+    /** isPlaced. */
+    public boolean C() {
+        return placed;
+    }
 
     /** The children as a vector. */
     public K.g_2 t() {

@@ -64,7 +64,7 @@ public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
             // Pages 0 and 1 run the same reset.
             ViewModelResetLambda viewModelResetLambda = new ViewModelResetLambda(this.viewModel, expandedState, 0);
             String str = this.dollarLabel;
-            Y1.f_2.b(lVar, this.dollarAmount, str, viewModelResetLambda, s, 6);
+            app.cards.BalanceCards.primaryBalanceCard(lVar, this.dollarAmount, str, viewModelResetLambda, s, 6);
             s.u(false);
         } else if (pageIndex != 1) {
             I.p_2 s2 = (I.p_2) composer;
@@ -77,7 +77,7 @@ public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
             Y_2 expandedState2 = this.expandedState;
             ViewModelResetLambda resetAddExpenseState = new ViewModelResetLambda(this.viewModel, expandedState2, 1);
             String str2 = this.rubleLabel;
-            Y1.f_2.c(lVar2, this.rubleAmount, str2, resetAddExpenseState, s3, 6);
+            app.cards.BalanceCards.secondaryBalanceCard(lVar2, this.rubleAmount, str2, resetAddExpenseState, s3, 6);
             s3.u(false);
         }
         return v5.o_2.a;

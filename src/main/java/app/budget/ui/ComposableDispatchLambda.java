@@ -88,21 +88,21 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                j6.l_2.e((Modifier) this.first, (GoalViewModel) this.second, composer, flags);
+                app.ui.goals2.GoalDateField.show((Modifier) this.first, (GoalViewModel) this.second, composer, flags);
                 return v5.o_2.a;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                w5.y_2.j((Modifier) this.second, (V5.w_2) this.first, composer, flags);
+                app.ui.StartScreens.splash((Modifier) this.second, (V5.w_2) this.first, composer, flags);
                 return v5.o_2.a;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                w5.y_2.k((V5.w_2) this.first, (String) this.second, composer, flags);
+                app.ui.StartScreens.intro((V5.w_2) this.first, (String) this.second, composer, flags);
                 return v5.o_2.a;
             }
             case 4: {

@@ -108,7 +108,7 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
         }
         I5.a_2 deliveryMethod = (I5.a_2) builder;
         nameState.u(false);
-        a.a_2.a(paddedModifier, "Добавить расход / доход", 0L, deliveryMethod, nameState, 54, 4);
+        app.ui.helpers.ComposeHelpers.ActionButton(paddedModifier, "Добавить расход / доход", 0L, deliveryMethod, nameState, 54, 4);
         q6.b_2.d(nameState, androidx.compose.foundation.layout.d_2.c(wrapperModifier, horizontalFloat));
         V0_2 checkoutLauncher = this.totalsState;
         // All four values come from the same totalsState list. The "$" results feed dollarAmount
@@ -120,13 +120,13 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
         String errorInfo = H3.b_2.O("$", (List) checkoutLauncher.getValue());
         // Each value is 10 or 50. Example: if o(layoutMode) returns 0 and layoutMode holds 1, both
         // are 10.
-        int paddingStart = Y1.f_2.o(checkoutId) == 0 ? 10 : 50;
+        int paddingStart = app.cards.BalanceCards.currencyIndex(checkoutId) == 0 ? 10 : 50;
         int index = ((Number) checkoutId.getValue()).intValue() == 1 ? 10 : 50;
         L_2 itemId = androidx.compose.foundation.layout.a_2.a(paddingStart, index, 0.0F, 10);
         float spacing = horizontalFloat;
         boolean showOrderDate = false;
         Q.a_2 layoutBuilder = Q.f_2.b(nameState, 1778076071, new AmountPagerLambda(allergyWarningInfo, errorInfo, dosageNotice, removeCallback, this.viewModel, this.expandedState));
-        Y1.f_2.h(null, this.pagerContent, showOrderDate, spacing, itemId, null, null, null, false, layoutBuilder, nameState, 24582);
+        l2.Pagers.horizontalPager(null, this.pagerContent, showOrderDate, spacing, itemId, null, null, null, false, layoutBuilder, nameState, 24582);
         q6.b_2.d(nameState, androidx.compose.foundation.layout.d_2.c(wrapperModifier, 20));
         nameState.u(false);
         nameState.u(true);

@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     // Direction 0 reads as dollars to rubles. Any other value, not only 1, reads
                     // as rubles to dollars. The rate label and the received sign below use the
                     // same test.
-                    String direction = Y1.f_2.o(directionState) == 0 ? "$ → ₽" : "₽ → $";
+                    String direction = app.cards.BalanceCards.currencyIndex(directionState) == 0 ? "$ → ₽" : "₽ → $";
                     long directionSize = w5.y_2.E(16);
                     C0.k_2 directionWeight = C0.k_2.r;
                     I0.i_2 directionAlign = new I0.i_2(5);
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     float spacing = 10;
                     // The scroll state comes from host, so the column scrolls with state the
                     // caller owns.
-                    Modifier columnModifier = ComposeHelpers.applyModifier(androidx.compose.foundation.layout.a_2.f(paddedModifier, spacing), (A0_2) this.host);
+                    Modifier columnModifier = ComposeHelpers.applyModifier(androidx.compose.foundation.layout.a_2.f(paddedModifier, spacing), (scrolling.ScrollStateHolder) this.host);
                     I.p_2 composerImpl = (I.p_2) composer;
                     composerImpl.W(-483455358);
                     G_2 columnPolicy = t.r.a(t.k_2.c, U.b_2.x, composerImpl);
@@ -585,7 +585,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I5.c_2 onPeriodChange = (I5.c_2) periodRemembered;
                     composerImpl.u(false);
-                    w5.y_2.a(null, period, onPeriodChange, composerImpl, 384);
+                    ui.menu.OptionDropdowns.period(null, period, onPeriodChange, composerImpl, 384);
                     U5.a_2.r(composerImpl, false, true, false, false);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     composerImpl.W(693286680);

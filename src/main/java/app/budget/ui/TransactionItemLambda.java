@@ -57,7 +57,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     model.Transaction transaction = (model.Transaction) ((List) this.data).get(index);
                     // The boolean argument is true only when transaction.c equals the fixed
                     // string. extra must be a MainViewModel.
-                    Y1.f_2.i(null, transaction, J5.i_2.a(transaction.c, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
+                    Y1.f_2.i(null, transaction, J5.i_2.a(transaction.type, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
                 } else {
                     ((I.p_2) composer).Q();
                 }
@@ -198,7 +198,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     // u(false) closes the group opened by W(1711689045) above, so the two must
                     // stay paired.
                     composerImpl.u(false);
-                    i0.c_2.h(null, option, selected, onClick, composerImpl, 0);
+                    app.ui.helpers.ComposeHelpers.ItemRow(null, option, selected, onClick, composerImpl, 0);
                 } else {
                     ((I.p_2) composer4).Q();
                 }

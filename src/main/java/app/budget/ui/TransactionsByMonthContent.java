@@ -174,7 +174,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
             composerImpl.i0(onValueChange);
         }
         composerImpl.u(false);
-        q6.b_2.a(searchModifier, titleValue, (I5.c_2) onValueChange, composerImpl, 6);
+        ui.menu.OptionDropdowns.history(searchModifier, titleValue, (I5.c_2) onValueChange, composerImpl, 6);
         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(companion, 5));
         List transactionList = (List) transactions.getValue();
         J5.i_2.f("transactions", transactionList);

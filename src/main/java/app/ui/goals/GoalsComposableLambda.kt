@@ -123,7 +123,7 @@ class GoalsComposableLambda(
                 // node.
                 U5.a_2.p(0, columnContent, I.A0_2(composerImpl), composerImpl, 2058660585)
                 val viewModel = data as GoalViewModel
-                j6.d_2.b(
+                inputs.InputFields.LabeledTextField(
                     null,
                     "\u0421\u0443\u043c\u043c\u0430 \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f",
                     viewModel.descriptionText, 7, 3, app.ui.goals2.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
@@ -134,9 +134,9 @@ class GoalsComposableLambda(
                 val sheetState = callback as I.Y_2
                 // The click action captures the scope, the view model and both states. It is built
                 // anew on every run of this body.
-                i0.c_2.b(
+                app.ui.helpers.ComposeHelpers.ActionButton(
                     null, "\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c", 0L,
-                    app.budget.ui.ViewModelActionLambda(scope, viewModel, amountState, sheetState), composerImpl, 48, 5
+                    app.budget.ui.ViewModelActionLambda(scope, viewModel, amountState, sheetState) as () -> Unit, composerImpl, 48, 5
                 )
                 // This closes the column opened at 78. It must stay paired with the W calls above.
                 U5.a_2.r(composerImpl, false, true, false, false)
@@ -466,27 +466,27 @@ class GoalsComposableLambda(
                 for (item in data as List<ui.menu.MenuItem>) {
                     val enabledState = context as I.Y_2
                     val enabled = enabledState.value as Boolean
-                    val iconRes = item.a
+                    val iconRes = item.drawableId
                     val style = extra as ui.menu.IconButtonDropdownMenuStyle
                     val leadingIcon: Q.a_2?
                     if (iconRes != null) {
                         val iconId = iconRes.toInt()
-                        val itemColor = item.b
+                        val itemColor = item.distinguishedColor
                         val tint: Long
                         if (itemColor != null) {
                             tint = itemColor.a
                         } else {
-                            tint = style.a
+                            tint = style.menuItemColor
                         }
                         leadingIcon = Q.f_2.b(composer, 784509767, ui.menu.TextIconLambda(iconId, 1, tint))
                     } else {
                         leadingIcon = null
                     }
                     val itemModifier = androidx.compose.foundation.layout.d_2.c(
-                        androidx.compose.foundation.layout.d_2.a, style.c
+                        androidx.compose.foundation.layout.d_2.a, style.menuItemHeight
                     )
                     val verticalPadding = 0f
-                    val horizontalPadding = style.d
+                    val horizontalPadding = style.menuItemHorizontalPadding
                     // Horizontal padding comes from the style. Vertical padding is always 0.
                     val contentPadding = t.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     val itemText = Q.f_2.b(composer, -782988654, app.compose.ComposeLambda(item, 18, style))

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import modifiers.ModifierRoot;
 import results.UnitValue;
 import runtime.LambdaBase;
-import titles.ScreenTitle;
+import app.components.TopBars;
 
 public final class GoalComposables extends LambdaBase implements Function2 {
 
@@ -42,7 +42,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
-                    ScreenTitle.show(null, "\u041d\u041e\u0412\u0410\u042f \u0426\u0415\u041b\u042c", false, null, composer, 48);
+                    TopBars.topBar(null, "\u041d\u041e\u0412\u0410\u042f \u0426\u0415\u041b\u042c", false, null, composer, 48);
                 }
 
                 return UnitValue.INSTANCE;
@@ -52,7 +52,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
-                    ScreenTitle.show(null,
+                    TopBars.topBar(null,
                             "\u0424\u0418\u041d\u0410\u041d\u0421\u041e\u0412\u042b\u0415 \u0426\u0415\u041b\u0418",
                             false, null, composer, 48);
                 }

@@ -19,7 +19,7 @@ import data.Goal;
 import results.UnitValue;
 import runtime.LambdaBase;
 
-public final class GoalListItemContent extends LambdaBase implements QuadFunction {
+public final class GoalListItemContent extends LambdaBase implements I5.e_2 {
     public final List items;
     public final StateCell progressState;
     public final GoalViewModel viewModel;
@@ -34,7 +34,7 @@ public final class GoalListItemContent extends LambdaBase implements QuadFunctio
     }
 
     @Override
-    public final Object apply4(Object first, Object second, Object third, Object fourth) {
+    public final Object q(Object first, Object second, Object third, Object fourth) {
         LazyItemScope itemScope;
         Composer composer;
         itemScope = (LazyItemScope) first;
@@ -82,7 +82,7 @@ public final class GoalListItemContent extends LambdaBase implements QuadFunctio
                 handler = new GoalSelectionHandler(this.selectedItemState, this.progressState, 0);
                 activeComposer.updateRememberedValue(handler);
             }
-            Transformer onClick = (Transformer) handler;
+            I5.c_2 onClick = (I5.c_2) handler;
             activeComposer.endGroup(false);
 
             ComposeUtils.GoalItem(null, goal, this.viewModel, onClick, activeComposer, 3584);

@@ -2,61 +2,13 @@ package app.ui.goals2;
 
 import I.V0_2;
 
+import adding.MessageEffect;
+
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Effect of the goals screen: shows the view model's message in the snackbar, then clears it.
- */
-public final class GoalMessageEffect extends B5.j_2 implements Function2 {
-    public final V0_2 uiState;
-    public final G.m2_2 snackbar;
-    public final GoalViewModel viewModel;
-    public int label;
-
+/** Effect of the goals screen's message (see adding.MessageEffect). */
+public final class GoalMessageEffect extends MessageEffect {
     public GoalMessageEffect(V0_2 uiState, G.m2_2 snackbar, GoalViewModel viewModel, z5.d_2 completion) {
-        super(2, completion);
-        this.uiState = uiState;
-        this.snackbar = snackbar;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final z5.d_2 r(Object obj, z5.d_2 completion) {
-        return new GoalMessageEffect(this.uiState, this.snackbar, this.viewModel, completion);
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        GoalMessageEffect effect = (GoalMessageEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return effect.u(v5.o_2.a);
-    }
-
-    @Override
-    public final Object u(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                q6.b_2.K(obj);
-                Pair message = (Pair) this.uiState.getValue();
-                if (!Boolean.TRUE.equals(message.getFirst())) {
-                    return v5.o_2.a;
-                }
-                this.label = 1;
-                if (this.snackbar.showSnackbar((String) message.getSecond(), this) == suspended) {
-                    return suspended;
-                }
-                // fall through: the message was shown
-            case 1:
-                q6.b_2.K(obj);
-                this.viewModel.uiState.updateState(null, new Pair(Boolean.FALSE, ""));
-                return v5.o_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        super(uiState, snackbar, viewModel.uiState, completion);
     }
 }

@@ -50,7 +50,7 @@ public final class GoalScreenContent extends LambdaBase implements Function2 {
                 int goalChanged = ChangeFlags.update(this.flags | 1);
                 screenNavigator = this.navigator;
                 screenViewModel = this.viewModel;
-                ComposeUtils.GoalScreen(screenNavigator, screenViewModel, composer, goalChanged);
+                ComposeUtils.GoalScreen((V5.w_2) screenNavigator, screenViewModel, composer, goalChanged);
                 return UnitValue.INSTANCE;
         }
     }

@@ -129,11 +129,11 @@ public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
         }
         I5.a_2 onNewGoalClick = (I5.a_2) remembered;
         ((p_2) composer).u(false);
-        a.a_2.a(null, "Новая цель", 0L, onNewGoalClick, (p_2) composer, 48, 5);
+        app.ui.helpers.ComposeHelpers.ActionButton(null, "Новая цель", 0L, onNewGoalClick, (p_2) composer, 48, 5);
         a.a_2.d(t.s_2.a(companion, 1.0f), null, null, false, null, null, null, false, new GoalsListContent((Y_2) this.onPaddingChanged, this.viewModel, this.goalsState, this.showDialog, 2), (p_2) composer, 0, 254);
         // The closing calls that follow must stay matched in number and order with the W calls and
         // the group opened above.
-        L5.a_2.a(null, (p_2) composer, 0);
+        footer.FooterContent.Footer(null, (p_2) composer, 0);
         ((p_2) composer).u(false);
         ((p_2) composer).u(true);
         ((p_2) composer).u(false);

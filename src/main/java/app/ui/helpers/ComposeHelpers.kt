@@ -214,7 +214,7 @@ abstract class ComposeHelpers {
             // recursively in order.
             val list = ArrayList<Any?>(group.routes.values)
             for (child in group.children as List<RouteGroup>) {
-                list += collectAllValues(child)
+                list.addAll(collectAllValues(child))
             }
             return list
         }
@@ -735,7 +735,7 @@ abstract class ComposeHelpers {
                     null, AddingSingletons.TOP_BAR, null,
                     LambdaFactory.composableLambda(impl, 1747495308, HostLambda(messages, 3)),
                     null, 0, background, 0L, null,
-                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(a0, screenVm, expanded, host, coroutineScope as ScopeHandle)),
+                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(a0, screenVm, expanded as I.Y_2, host as V5.w_2, coroutineScope as X5.e_2)),
                     impl, 806882352, 437
                 )
             }

@@ -1,5 +1,5 @@
-// Compose stand-in: a minified host class holding members of several libraries.
-package Y1;
+// Compose stand-in (foundation pager): HorizontalPager.
+package l2;
 
 import android.widget.LinearLayout;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.RuntimeComposer;
 
-public final class f_2 {
+public final class Pagers {
     /**
      * HorizontalPager(modifier, state, ?, pageSpacing, contentPadding, ..., userScrollEnabled,
      * pageContent) (foundation pager): a horizontal LinearLayout composing every page.
      */
-    public static void h(Modifier modifier, l2.q_2 state, boolean reverseLayout, float pageSpacing, t.K_2 contentPadding,
+    public static void horizontalPager(Modifier modifier, l2.q_2 state, boolean reverseLayout, float pageSpacing, t.K_2 contentPadding,
             Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, Q.a_2 pageContent,
             Composer composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;

@@ -1,0 +1,30 @@
+package A;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs the statistics screen's income and expense totals row. */
+public final class K_2 extends J5.j_2 implements Function2 {
+    public final Modifier modifier;
+    public final String income;
+    public final String expense;
+    public final int changed;
+    public final int kind;
+
+    public K_2(Modifier modifier, String income, String expense, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.income = income;
+        this.expense = expense;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        k3.ComposeUtils.IncomeExpenseRow(this.modifier, this.income, this.expense, (Composer) composer, I.q_2.W(this.changed | 1));
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package L5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.budget.ui.ComposableCallLambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    /** A tab of the bottom bar: its label, marked when selected; a click runs onClick. */
+    public static void e(Modifier modifier, String label, boolean selected, I5.a_2 onClick, Composer composer, int changed) {
+        I.p_2 composerImpl = (I.p_2) composer;
+        composerImpl.X(-1174342372);
+        Function2 labelText = (c, flags) -> {
+            G.T2_2.b(label, null, 0L, w5.y_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 3072, 0, 131062);
+            return v5.o_2.a;
+        };
+        material.Bars.navigationBarItem(selected, onClick, null, Q.f_2.b(composerImpl, 1513917582, labelText), composerImpl);
+        I.o0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(modifier, label, selected, onClick, changed, 2);
+        }
+    }
+
+    /** LazySaveableStateHolderProvider(content) (foundation lazy layout): see app.sync.J_2. */
+    public static void c(Q.a_2 content, Composer composer, int changed) {
+        app.sync.J_2.provide(content, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in (navigation-compose): DialogHost's restart block; it composes
+// k3.ComposeUtils.DialogNavHost again (reached by name until that file is in the default build).
+package A;
+
+import kotlin.jvm.functions.Function2;
+
+public class Q_2 implements Function2<Object, Object, Object> {
+    private final Object dialogNavigator;
+    private final int changed;
+
+    public Q_2(Object dialogNavigator, int changed, int kind) {
+        this.dialogNavigator = dialogNavigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        charting.FirstCommit.callStatic("k3.ComposeUtils", "DialogNavHost", dialogNavigator, composer, I.q_2.W(changed | 1));
+        return v5.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Compose stand-in (foundation lazy layout): the key of an item without a user key.
+package lazylayout;
+
+public final class DefaultKey {
+    public final int index;
+
+    public DefaultKey(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultLazyKey(index=" + index + ")";
+    }
+}
