@@ -41,6 +41,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, lambdas.
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (block instanceof app.functional.IndexedQuadFunction && !(block instanceof Function4)) {
+            return run(composer, () -> ((app.functional.IndexedQuadFunction) block).applyWithIndex(p1, p2, composer, (Integer) changed));
+        }
         return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 

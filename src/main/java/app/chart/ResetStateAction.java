@@ -6,7 +6,7 @@ import app.runtime.MutableValue;
 
 import app.functional.ValueProvider;
 
-public final class ResetStateAction extends ArityLambda implements ValueProvider {
+public final class ResetStateAction extends ArityLambda implements I5.a_2 {
 
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class ResetStateAction extends ArityLambda implements ValueProvider
      * always end equal.
      */
     @Override
-    public final Object provide() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);

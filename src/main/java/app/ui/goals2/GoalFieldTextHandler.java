@@ -8,7 +8,7 @@ import results.UnitValue;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 
-public final class GoalFieldTextHandler extends LambdaBase implements Transformer {
+public final class GoalFieldTextHandler extends LambdaBase implements I5.c_2 {
 
     public final int index;
     public final GoalViewModel viewModel;
@@ -24,7 +24,7 @@ public final class GoalFieldTextHandler extends LambdaBase implements Transforme
      * description.
      */
     @Override
-    public final Object transform(Object input) {
+    public final Object j(Object input) {
         switch (this.index) {
             case 0:
                 String nameValue = (String) input;

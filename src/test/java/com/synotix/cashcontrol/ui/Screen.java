@@ -1,0 +1,71 @@
+package com.synotix.cashcontrol.ui;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.synotix.cashcontrol.ui.screens.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Drives the app as a user would: finds views by their text, clicks, types, and lets the main looper run. */
+public final class Screen {
+    public final Activity activity;
+
+    public Screen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String text() {
+        return ScreenPrinter.print(activity.getWindow().getDecorView());
+    }
+
+    public View find(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on:\n" + text());
+        }
+        return view;
+    }
+
+    public void click(String text) {
+        find(text).performClick();
+        idle();
+    }
+
+    public void type(String hint, String value) {
+        ((EditText) find(hint)).setText(value);
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
