@@ -1,5 +1,5 @@
 // Compose stand-in (navigation-compose): DialogHost's restart block; it composes
-// k3.ComposeUtils.DialogNavHost again (reached by name until that file is in the default build).
+// k3.ComposeUtils.DialogNavHost again.
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,8 @@ public class Q_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        charting.FirstCommit.callStatic("k3.ComposeUtils", "DialogNavHost", dialogNavigator, composer, I.q_2.W(changed | 1));
+        k3.ComposeUtils.DialogNavHost((u1.m_2) dialogNavigator, (androidx.compose.runtime.Composer) composer,
+                I.q_2.W(changed | 1));
         return v5.o_2.a;
     }
 }

@@ -1,17 +1,14 @@
 // Compose stand-in (foundation lazy layout): LazyLayout's body under its minified name; it is the
-// first commit's app.ui.goals.GoalsComposableLambda (kind 6), reached by name until that file is in
-// the default build.
+// first commit's app.ui.goals.GoalsComposableLambda (kind 6), a final Kotlin class, so it hands on to one.
 package A;
 
 import kotlin.jvm.functions.Function3;
 
 public class x0_2 implements Function3<Object, Object, Object, Object> {
-    private final Function3<Object, Object, Object, Object> body;
+    private final app.ui.goals.GoalsComposableLambda body;
 
-    @SuppressWarnings("unchecked")
     public x0_2(Object prefetchState, Object modifier, Object content, Object itemProviderState, int kind) {
-        this.body = (Function3<Object, Object, Object, Object>) charting.FirstCommit.construct(
-                "app.ui.goals.GoalsComposableLambda", prefetchState, modifier, content, itemProviderState, kind);
+        this.body = new app.ui.goals.GoalsComposableLambda(prefetchState, modifier, content, itemProviderState, kind);
     }
 
     @Override

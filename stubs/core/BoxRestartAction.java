@@ -1,5 +1,4 @@
-// Compose stand-in (foundation layout): Box's restart block; it composes ComposeHelpers.ContentBox
-// again (reached by name until that file is in the default build).
+// Compose stand-in (foundation layout): Box's restart block; it composes ComposeHelpers.ContentBox again.
 package core;
 
 import kotlin.jvm.functions.Function2;
@@ -17,8 +16,8 @@ public class BoxRestartAction implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        charting.FirstCommit.callStatic("app.ui.helpers.ComposeHelpers", "ContentBox", modifier, content, composer,
-                I.q_2.W(changed | 1));
+        app.ui.helpers.ComposeHelpers.ContentBox((androidx.compose.ui.Modifier) modifier,
+                (lambdas.ComposableContent) content, (androidx.compose.runtime.Composer) composer, I.q_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,8 +37,13 @@ public final class Screen {
         return view;
     }
 
+    /** Taps the text: the nearest view that takes clicks, from the text's own view up. */
     public void click(String text) {
-        find(text).performClick();
+        View view = find(text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         idle();
     }
 
