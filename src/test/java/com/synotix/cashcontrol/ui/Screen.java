@@ -52,6 +52,26 @@ public final class Screen {
         idle();
     }
 
+    /** Taps the n-th icon button (from 0, in screen order) whose icon has no description. */
+    public void clickIcon(int n) {
+        java.util.List<View> icons = new java.util.ArrayList<>();
+        collectIcons(activity.getWindow().getDecorView(), icons);
+        icons.get(n).performClick();
+        idle();
+    }
+
+    private static void collectIcons(View view, java.util.List<View> icons) {
+        if (view.isClickable() && view.getContentDescription() == null && ScreenPrinter.hasIcon(view)) {
+            icons.add(view);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectIcons(((ViewGroup) view).getChildAt(i), icons);
+            }
+        }
+    }
+
     private static View find(View view, String text) {
         if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) {
             return view;

@@ -13,6 +13,23 @@ public final class ScreenPrinter {
         return out.toString();
     }
 
+    /** Whether the view is an icon without a description, or holds only such icons. */
+    static boolean hasIcon(View view) {
+        if (view instanceof android.widget.ImageView) {
+            return view.getContentDescription() == null;
+        }
+        if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (!hasIcon(group.getChildAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private static void print(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -25,6 +42,8 @@ public final class ScreenPrinter {
             text = ((TextView) view).getText().toString();
         } else if (view.getContentDescription() != null) {
             text = "<" + view.getContentDescription() + ">";
+        } else if (view.isClickable() && hasIcon(view)) {
+            text = "<icon>";
         }
         if (text != null) {
             boolean button = view.isClickable() && !(view instanceof EditText);
