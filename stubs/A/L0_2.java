@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import charting.FirstCommit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -28,7 +27,7 @@ public final class L0_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         LazyListScope scope = new LazyListScope();
-        Object item = FirstCommit.construct("app.budget.ui.TransactionItemLambda", chart, 1, xAxis);
+        Object item = new app.budget.ui.TransactionItemLambda(chart, 1, xAxis);
         scope.items(chart.a.b.size(), null, null, (Function4) item);
         LinearLayout column = new LinearLayout(c.context);
         column.setOrientation(LinearLayout.VERTICAL);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import charting.FirstCommit;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2 {
@@ -33,8 +32,8 @@ public final class g_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FirstCommit.callStatic("k3.ComposeUtils", "BarChartView", axis, modifier, xStart, scroll, zoom, points, axisStart,
-                composer, changed | 1);
+        k3.ComposeUtils.BarChartView(axis, modifier, xStart, scroll, zoom, points, axisStart, (androidx.compose.runtime.Composer) composer,
+                changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

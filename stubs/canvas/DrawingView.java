@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import app.draw.CanvasScope;
-import charting.FirstCommit;
 
 public class DrawingView extends View {
     public Object drawBlock;
@@ -25,7 +24,7 @@ public class DrawingView extends View {
         super.onDraw(canvas);
         draws++;
         float density = getResources().getDisplayMetrics().density;
-        FirstCommit.transform(drawBlock, new CanvasScope(canvas, getWidth(), getHeight(), density));
+        ((app.functional.Transformer) drawBlock).transform(new CanvasScope(canvas, getWidth(), getHeight(), density));
         if (afterDraw != null) {
             afterDraw.run();
         }

@@ -24,9 +24,10 @@ public final class Charts {
         SnapshotState scroll = (SnapshotState) c.remember(() -> new SnapshotState(0f));
         SnapshotState maxScroll = (SnapshotState) c.remember(() -> new SnapshotState(0f));
         SnapshotState zoom = (SnapshotState) c.remember(() -> new SnapshotState(1f));
-        Object body = FirstCommit.construct("chart.ui.ChartContent", modifier != null ? modifier : U.m_2.b, background,
-                null, orientation, onPointClicked, scroll, changed, pinchZoomEnabled, zoom, onZoom, maxScroll,
-                maxScrollFunction, drawFunction, content);
+        Object body = new chart.ui.ChartContent(modifier != null ? modifier : U.m_2.b, background, null,
+                (scrolling.FlingHandler) orientation, onPointClicked, scroll, changed, pinchZoomEnabled, zoom,
+                (app.functional.ValueProvider) onZoom, maxScroll, (app.chart.ScrollOffsetFunction) maxScrollFunction,
+                (app.chart.LineChartDrawFunction) drawFunction, (composables.ComposableBlock) content);
         ((Function2) body).invoke(c, changed);
         c.endGroup();
     }

@@ -50,8 +50,8 @@ public final class y_2 {
             return new runtime.SnapshotState(manager != null && manager.isTouchExplorationEnabled());
         });
         Modifier chartModifier = modifier != null ? modifier : U.m_2.b;
-        Object body = charting.FirstCommit.construct("app.sheet.SheetContent", chart, chartModifier, sheetState, scope,
-                talkBack);
+        Object body = new app.sheet.SheetContent(chart, chartModifier, (androidx.compose.material.ModalBottomSheetState) sheetState,
+                (X5.e_2) scope, (I.Y_2) talkBack);
         android.widget.FrameLayout surface = new android.widget.FrameLayout(c.context);
         chartModifier.applyTo(surface);
         c.emit(surface, () -> ((kotlin.jvm.functions.Function2) body).invoke(c, 0));

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 
 import app.config.ChartSettings;
 import app.geometry.PackedSize;
-import charting.FirstCommit;
 
 public final class ChartHelpers {
     private ChartHelpers() {
@@ -22,7 +21,6 @@ public final class ChartHelpers {
     /** XAxis(axisData, modifier, xStart, scrollOffset, zoom, points, axisStart). */
     public static void chartCanvas(ChartSettings axisData, Modifier modifier, float xStart, float scrollOffset, float zoom,
             List points, float axisStart, Composer composer, int changed) {
-        FirstCommit.callStatic("k3.ComposeUtils", "BarChartView", axisData, modifier, xStart, scrollOffset, zoom, points,
-                axisStart, composer, changed);
+        k3.ComposeUtils.BarChartView((c2.d_2) axisData, modifier, xStart, scrollOffset, zoom, points, axisStart, composer, changed);
     }
 }

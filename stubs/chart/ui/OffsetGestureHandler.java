@@ -6,7 +6,6 @@ package chart.ui;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import charting.FirstCommit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.StateValue;
@@ -28,7 +27,7 @@ public final class OffsetGestureHandler implements Function2 {
         }
         float current = ((Number) zoom.getValue()).floatValue();
         ((I.Y_2) zoom).setValue(Math.max(0.1f, current * factor));
-        FirstCommit.provide(onZoom);
+        ((app.functional.ValueProvider) onZoom).provide();
     }
 
     @Override
