@@ -109,7 +109,7 @@ public class p_2 extends runtime.ComposerImpl {
     }
 
     public final void t() {
-        reusing = true;
+        enableReusing();
     }
 
     /** endReusableGroup / endMovableGroup */

@@ -88,6 +88,7 @@ public final class Composition {
                 composer.startReplaceableGroup(100);
                 content.invoke(composer, 0);
                 composer.endGroup();
+                ((RuntimeComposer) composer).checkBalanced();
             } finally {
                 RuntimeComposer.current = previous;
             }

@@ -57,7 +57,17 @@ public class RuntimeComposer implements Composer {
     }
 
     public final void endGroup() {
+        if (groups.size() == 1) {
+            throw new IllegalStateException("Start/end imbalance");
+        }
         groups.pop().end();
+    }
+
+    /** After a pass only the root group may be open, and no node. */
+    final void checkBalanced() {
+        if (groups.size() != 1 || node.parent != null) {
+            throw new IllegalStateException("Start/end imbalance");
+        }
     }
 
     /** end(isNode): closes the current node first when the group is a node group. */
@@ -144,6 +154,10 @@ public class RuntimeComposer implements Composer {
         if (view != null) {
             created.setView(view);
         }
+    }
+
+    public final void enableReusing() {
+        reusing = true;
     }
 
     public final void useNode() {

@@ -145,7 +145,7 @@ public final class ChartContent extends ArityLambda implements Function2 {
         ComposerSupport.updateNode(composerImpl, density, NodeSetters.setDensity);
         ComposerSupport.updateNode(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
         ComposerSupport.updateNode(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration);
-        composerImpl.endNode();
+        composerImpl.enableReusing();
         GroupHelpers.startContent(0, materializedModifier, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
         // The chart modifier carries the test tag from ChartSemanticsLambda.
         Modifier chartModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.a.a(this.contentModifier, Alignments.chartAlignment).then(androidx.compose.foundation.layout.d_2.b).then(androidx.compose.foundation.layout.d_2.a), false, ChartSemanticsLambda.instance);
