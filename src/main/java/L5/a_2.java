@@ -23,9 +23,4 @@ public final class a_2 {
             scope.d = new ComposableCallLambda(modifier, label, selected, onClick, changed, 2);
         }
     }
-
-    /** LazySaveableStateHolderProvider(content) (foundation lazy layout): see app.sync.J_2. */
-    public static void c(Q.a_2 content, Composer composer, int changed) {
-        app.sync.J_2.provide(content, composer, changed);
-    }
 }

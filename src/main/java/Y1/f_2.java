@@ -172,15 +172,4 @@ public final class f_2 {
         content.run();
         U5.a_2.r(composerImpl, false, true, false, false);
     }
-
-    /** Iterable.filterNotNull() (Kotlin collections). */
-    public static java.util.List<Object> E(Iterable<?> items) {
-        java.util.List<Object> result = new java.util.ArrayList<>();
-        for (Object item : items) {
-            if (item != null) {
-                result.add(item);
-            }
-        }
-        return result;
-    }
 }

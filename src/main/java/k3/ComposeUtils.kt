@@ -1270,7 +1270,7 @@ object ComposeUtils {
             composerImpl.Q()
         } else {
             val sourceState = q_2.Q(source, composerImpl)
-            L5.a_2.c(Q.f_2.b(composerImpl, -1488997347, A.x0_2(animationSpec, modifier, content, sourceState, 6)),
+            app.sync.J_2.provide(Q.f_2.b(composerImpl, -1488997347, A.x0_2(animationSpec, modifier, content, sourceState, 6)),
                     composerImpl, 6)
         }
         val scope: o0_2? = composerImpl.w()

@@ -290,7 +290,7 @@ class GoalsComposableLambda(
                 // The 75 delay applies only to a selected item and only when the collection
                 // derived from `extra` does not have exactly one element. For example, selected
                 // with three elements gives duration 150 and delay 75. Unselected gives 75 and 0.
-                if (!selected || Y1.f_2.E(extra as ArrayList<*>).size == 1) {
+                if (!selected || (extra as ArrayList<*>).filterNotNull().size == 1) {
                     delay = 0
                 }
                 val alphaEasing = o.y_2.c
