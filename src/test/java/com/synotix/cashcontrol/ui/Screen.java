@@ -25,6 +25,18 @@ public final class Screen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets coroutines that went to background threads come back and finish. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
     public String text() {
         return ScreenPrinter.print(activity.getWindow().getDecorView());
     }

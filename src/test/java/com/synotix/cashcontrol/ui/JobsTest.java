@@ -1,0 +1,95 @@
+package com.synotix.cashcontrol.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The user's jobs, each as a user does it on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final Screen screen = new Screen();
+
+    private void addTransaction(String amount, String type, String category) {
+        screen.click("Добавить расход / доход");
+        screen.type("Сумма", amount);
+        screen.type("Краткое описание", "обед");
+        screen.click(type);
+        screen.click(category);
+        screen.click("Сохранить");
+        Screen.settle();
+    }
+
+    @Test
+    public void anExpenseShowsInTheHistoryAndLowersTheBalance() {
+        addTransaction("250", "Расход", "Продукты");
+        String text = screen.text();
+        assertTrue(text, text.contains("- 250 $"));
+        assertTrue(text, text.contains("-250.0 $"));
+    }
+
+    @Test
+    public void savingWithoutACategoryBooksNothingAndSaysSo() {
+        screen.click("Добавить расход / доход");
+        screen.type("Сумма", "250");
+        screen.click("Сохранить");
+        Screen.settle();
+        assertTrue(screen.text(), screen.text().contains("Поля не были заполнены. Транзакция не добавлена"));
+        screen.click("Назад");
+        assertTrue(screen.text().contains("Операций: 0"));
+    }
+
+    @Test
+    public void aTransferBooksBothAccountsAndARowCanBeDeleted() {
+        screen.click("Delete");
+        screen.type("Сумма транзакции", "100");
+        screen.type("Курс за 1$", "90");
+        screen.type("Комиссия %", "10");
+        assertTrue(screen.text().contains("8100.00 ₽"));
+        screen.click("Перевести");
+        Screen.settle();
+        String text = screen.text();
+        assertTrue(text, text.contains("Перевод успешно осуществлен") && text.contains("8100.0 ₽") && text.contains("-100.0 $"));
+        screen.click("Удалить");
+        screen.click("Удалить");
+        Screen.settle();
+        assertFalse(screen.text(), screen.text().contains("+ 8100.00 ₽"));
+    }
+
+    @Test
+    public void aGoalIsCreatedToppedUpAndDeleted() {
+        screen.click("Цели");
+        screen.click("Новая цель");
+        screen.type("Название цели", "Машина");
+        screen.type("Целевая сумма", "1000");
+        screen.type("Текущая сумма", "100");
+        screen.click("Сохранить");
+        Screen.settle();
+        assertTrue(screen.text(), screen.text().contains("Машина") && screen.text().contains("10,0%"));
+        screen.clickIcon(0);
+        screen.type("Сумма пополнения", "400");
+        screen.click("Пополнить");
+        Screen.settle();
+        assertTrue(screen.text(), screen.text().contains("50,0%"));
+        screen.clickIcon(1);
+        screen.click("Удалить");
+        screen.click("Удалить");
+        Screen.settle();
+        assertFalse(screen.text(), screen.text().contains("Машина"));
+    }
+
+    @Test
+    public void statisticsTotalThePeriodOfTheChosenAccount() {
+        addTransaction("500", "Доход", "Зарплата");
+        screen.click("Статистика");
+        assertTrue(screen.text(), screen.text().contains("+ 500 $"));
+        screen.click("месяц");
+        screen.click("год");
+        assertTrue(screen.text(), screen.text().contains("год") && screen.text().contains("+ 500 $"));
+        screen.click("$");
+        screen.click("₽");
+        assertTrue(screen.text(), screen.text().contains("+ 0 ₽"));
+    }
+}
