@@ -19,7 +19,6 @@ public class JobsTest {
         screen.click(type);
         screen.click(category);
         screen.click("Сохранить");
-        Screen.settle();
     }
 
     @Test
@@ -35,7 +34,6 @@ public class JobsTest {
         screen.click("Добавить расход / доход");
         screen.type("Сумма", "250");
         screen.click("Сохранить");
-        Screen.settle();
         assertTrue(screen.text(), screen.text().contains("Поля не были заполнены. Транзакция не добавлена"));
         screen.click("Назад");
         assertTrue(screen.text().contains("Операций: 0"));
@@ -49,12 +47,10 @@ public class JobsTest {
         screen.type("Комиссия %", "10");
         assertTrue(screen.text().contains("8100.00 ₽"));
         screen.click("Перевести");
-        Screen.settle();
         String text = screen.text();
         assertTrue(text, text.contains("Перевод успешно осуществлен") && text.contains("8100.0 ₽") && text.contains("-100.0 $"));
         screen.click("Удалить");
         screen.click("Удалить");
-        Screen.settle();
         assertFalse(screen.text(), screen.text().contains("+ 8100.00 ₽"));
     }
 
@@ -66,17 +62,14 @@ public class JobsTest {
         screen.type("Целевая сумма", "1000");
         screen.type("Текущая сумма", "100");
         screen.click("Сохранить");
-        Screen.settle();
         assertTrue(screen.text(), screen.text().contains("Машина") && screen.text().contains("10,0%"));
         screen.clickIcon(0);
         screen.type("Сумма пополнения", "400");
         screen.click("Пополнить");
-        Screen.settle();
         assertTrue(screen.text(), screen.text().contains("50,0%"));
         screen.clickIcon(1);
         screen.click("Удалить");
         screen.click("Удалить");
-        Screen.settle();
         assertFalse(screen.text(), screen.text().contains("Машина"));
     }
 

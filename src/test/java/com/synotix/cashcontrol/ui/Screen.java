@@ -25,15 +25,20 @@ public final class Screen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets coroutines that went to background threads come back and finish. */
-    public static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Lets coroutines that went to background threads come back and finish: until the screen stays the same. */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 5; i++) {
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
             idle();
+            String now = text();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
@@ -56,7 +61,7 @@ public final class Screen {
             view = (View) view.getParent();
         }
         view.performClick();
-        idle();
+        settle();
     }
 
     public void type(String hint, String value) {
