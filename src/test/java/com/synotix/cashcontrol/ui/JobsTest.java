@@ -30,6 +30,17 @@ public class JobsTest {
     }
 
     @Test
+    public void aDatePickedInTheCalendarIsTheTransactionsDate() {
+        screen.click("Добавить расход / доход");
+        screen.click("Calendar");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 2, 5);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.settle();
+        screen.find("05.03.2024");
+    }
+
+    @Test
     public void savingWithoutACategoryBooksNothingAndSaysSo() {
         screen.click("Добавить расход / доход");
         screen.type("Сумма", "250");
