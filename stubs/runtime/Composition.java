@@ -51,6 +51,13 @@ public final class Composition {
                 }
             }
         });
+        // A composition of another application instance belongs to a process that is gone (a host
+        // such as Robolectric starts a new application per run in the same JVM).
+        for (Composition other : LIVE) {
+            if (other.activity.getApplication() != activity.getApplication()) {
+                other.dispose();
+            }
+        }
         LIVE.add(this);
     }
 
