@@ -42,21 +42,18 @@ public final class TransactionDao {
     }
 
     public final void delete(Transaction transaction) {
-        this.db.b();
-        this.db.c();
-        try {
-            this.deletionAdapter.e(transaction);
-            this.db.m();
-        } finally {
-            this.db.j();
-        }
+        write(this.deletionAdapter, transaction);
     }
 
     public final void insert(Transaction transaction) {
+        write(this.insertionAdapter, transaction);
+    }
+
+    private void write(EntityAdapter adapter, Transaction transaction) {
         this.db.b();
         this.db.c();
         try {
-            this.insertionAdapter.e(transaction);
+            adapter.e(transaction);
             this.db.m();
         } finally {
             this.db.j();

@@ -6,8 +6,6 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import data.Goal;
 
-import data.GoalDao;
-
 import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
@@ -52,16 +50,7 @@ public final class EditGoalLambda extends B5.j_2 implements Function2 {
             return v5.o_2.a;
         }
         Goal updated = new Goal(goal.id, goal.name, goal.targetAmount, String.valueOf((saved == null ? 0 : saved) + topUp), goal.date);
-        GoalDao goalDao = vm.goalDao;
-        C1.q_2 database = goalDao.database;
-        database.b();
-        database.c();
-        try {
-            goalDao.updateAdapter.f(updated);
-            database.m();
-        } finally {
-            database.j();
-        }
+        new UpdateGoalAction(vm, updated, null).u(v5.o_2.a);
         vm.descriptionText.updateState(null, "");
         this.sheetVisible.setValue(Boolean.FALSE);
         return v5.o_2.a;

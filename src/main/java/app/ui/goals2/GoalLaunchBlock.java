@@ -4,8 +4,6 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import data.Goal;
 
-import data.GoalDao;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -39,16 +37,7 @@ public final class GoalLaunchBlock extends B5.j_2 implements Function2 {
         GoalViewModel vm = this.viewModel;
         Goal goal = new Goal(null, (String) vm.nameText.getValue(), (String) vm.targetText.getValue(),
                 (String) vm.savedText.getValue(), (String) vm.dateText.getValue());
-        GoalDao goalDao = vm.goalDao;
-        C1.q_2 database = goalDao.database;
-        database.b();
-        database.c();
-        try {
-            goalDao.insertionAdapter.e(goal);
-            database.m();
-        } finally {
-            database.j();
-        }
+        new InsertGoalAction(vm, goal, null).u(v5.o_2.a);
         this.navigator.navigateBack();
         return v5.o_2.a;
     }
