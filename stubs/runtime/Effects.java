@@ -91,7 +91,12 @@ public final class Effects {
         return new CompositionScope(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent))));
     }
 
-    /** rememberCoroutineScope: the composition's scope. */
+    /** rememberCoroutineScope: a child scope of the composition's, cancelled when it leaves the composition. */
+    public static CompositionScope rememberScope(RuntimeComposer composer) {
+        return ((I.y_2) composer.remember(() -> new I.y_2(childScope(composer)))).d;
+    }
+
+    /** The composition's own scope. */
     public static CompositionScope scope(RuntimeComposer composer) {
         return composer.composition.scope;
     }
