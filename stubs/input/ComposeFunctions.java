@@ -1,6 +1,6 @@
 // Compose stand-in (foundation/ui): LazyVerticalGrid, the lazy-layout beyond-bounds modifier and
 // Key(keyCode) under other names. The grid is a vertical LinearLayout of horizontal rows holding
-// every item.
+// every item, each in a cell of an equal share of the row.
 package input;
 
 import android.widget.LinearLayout;
@@ -47,11 +47,16 @@ public final class ComposeFunctions {
                 int rowStart = start;
                 LinearLayout row = new LinearLayout(c.context);
                 row.setOrientation(LinearLayout.HORIZONTAL);
+                row.setWeightSum(perRow);
+                row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT));
                 c.emit(row, () -> {
                     for (int i = rowStart; i < Math.min(rowStart + perRow, scope.items.size()); i++) {
                         LazyGridScope.Item item = scope.items.get(i);
                         c.startGroup(1485410600 + i, item.key);
-                        item.content.invoke(v.l_2.INSTANCE, item.index, c, 0);
+                        android.widget.FrameLayout cell = new android.widget.FrameLayout(c.context);
+                        cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+                        c.emit(cell, () -> item.content.invoke(v.l_2.INSTANCE, item.index, c, 0));
                         c.endGroup();
                     }
                     return null;

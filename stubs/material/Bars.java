@@ -47,6 +47,8 @@ public final class Bars {
         long container = Widgets.isSpecified(containerColor) ? containerColor : scheme.surface;
         LinearLayout view = new LinearLayout(c.context);
         view.setOrientation(LinearLayout.HORIZONTAL);
+        view.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setBackgroundColor(Widgets.argb(container));
         Widgets.orEmpty(modifier).applyTo(view);
         c.emit(view, () -> {

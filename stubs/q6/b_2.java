@@ -17,10 +17,11 @@ public final class b_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Spacer(modifier) (foundation layout): an empty view. */
+    /** Spacer(modifier) (foundation layout): an empty view, 0 by 0 unless its modifier sizes it. */
     public static void d(Composer composer, Modifier modifier) {
         RuntimeComposer c = (RuntimeComposer) composer;
         View spacer = new View(c.context);
+        spacer.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(0, 0));
         if (modifier != null) {
             modifier.applyTo(spacer);
         }

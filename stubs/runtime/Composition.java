@@ -96,6 +96,7 @@ public final class Composition {
                 content.invoke(composer, 0);
                 composer.endGroup();
                 ((RuntimeComposer) composer).checkBalanced();
+                androidx.compose.foundation.layout.LayoutElement.fillUp(root);
             } finally {
                 RuntimeComposer.current = previous;
             }

@@ -1,5 +1,6 @@
 // Compose stand-in (runtime core): a layout node. Its Android view is made when the node learns its
-// kind (its measure policy, or a view a widget hands in); a node never told its kind is a FrameLayout.
+// kind (its measure policy, or a view a widget hands in); a node never told its kind is a FrameLayout. A view
+// wraps its content unless its modifier or widget sizes it; what the composition's root holds fills it.
 package runtime;
 
 import android.content.Context;
@@ -30,7 +31,12 @@ public class Node {
     public void setView(View newView) {
         this.view = newView;
         if (parent != null) {
+            if (newView.getLayoutParams() == null && parent.parent != null) {
+                newView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             ((ViewGroup) parent.view(newView.getContext())).addView(newView);
+            androidx.compose.foundation.layout.LayoutElement.fit(newView);
         }
     }
 }

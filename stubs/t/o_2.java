@@ -1,5 +1,6 @@
 // Compose stand-in (foundation layout): the Box measure policy and the content-less Box under
-// their minified names. A box is a FrameLayout.
+// their minified names. A box is a FrameLayout; its alignment places each child that does not align
+// itself.
 package t;
 
 import android.content.Context;
@@ -23,7 +24,16 @@ public final class o_2 {
 
         @Override
         public View createView(Context context) {
-            return new FrameLayout(context);
+            return new FrameLayout(context) {
+                @Override
+                public void addView(View child, int index, android.view.ViewGroup.LayoutParams params) {
+                    super.addView(child, index, params);
+                    FrameLayout.LayoutParams placed = (FrameLayout.LayoutParams) child.getLayoutParams();
+                    if (placed.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY && alignment != null) {
+                        placed.gravity = alignment.gravity();
+                    }
+                }
+            };
         }
     }
 

@@ -22,6 +22,7 @@ public final class a_2 {
         @Override
         public void applyTo(View view) {
             view.setBackground(new ColorDrawable(a0.r.toArgb(color)));
+            androidx.compose.foundation.layout.LayoutElement.painted(view);
         }
     }
 

@@ -1,5 +1,5 @@
-// Compose stand-in (ui): a modifier element the stand-in accepts and ignores (sizes, paddings,
-// shapes, semantics, gestures, ...). The name says what it stood for.
+// Compose stand-in (ui): a modifier element the stand-in accepts and ignores (shapes, clips,
+// semantics, gestures, ...). The name says what it stood for.
 package androidx.compose.ui;
 
 public class IgnoredModifier implements Modifier {

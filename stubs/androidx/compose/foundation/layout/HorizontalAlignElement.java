@@ -1,13 +1,11 @@
-// Compose stand-in (foundation layout): Modifier.align(horizontal) in a column; accepted and ignored.
+// Compose stand-in (foundation layout): Modifier.align(horizontal) in a column: the view's gravity there.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.IgnoredModifier;
-
-public class HorizontalAlignElement extends IgnoredModifier {
+public class HorizontalAlignElement extends LayoutElement {
     public final U.e_2 alignment;
 
     public HorizontalAlignElement(U.e_2 alignment) {
-        super("align");
+        super(gravity(alignment.gravity()));
         this.alignment = alignment;
     }
 }

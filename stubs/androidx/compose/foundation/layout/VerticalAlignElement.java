@@ -1,13 +1,11 @@
-// Compose stand-in (foundation layout): Modifier.align(vertical) in a row; accepted and ignored.
+// Compose stand-in (foundation layout): Modifier.align(vertical) in a row: the view's gravity there.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.IgnoredModifier;
-
-public class VerticalAlignElement extends IgnoredModifier {
+public class VerticalAlignElement extends LayoutElement {
     public final U.f_2 alignment;
 
     public VerticalAlignElement(U.f_2 alignment) {
-        super("align");
+        super(gravity(alignment.gravity()));
         this.alignment = alignment;
     }
 }

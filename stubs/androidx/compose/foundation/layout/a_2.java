@@ -1,5 +1,5 @@
 // Compose stand-in (foundation layout): the padding modifiers and PaddingValues helpers under
-// their minified names; paddings are accepted and ignored.
+// their minified names, in dp (see LayoutElement); wrapContentHeight is accepted and ignored.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.IgnoredModifier;
@@ -26,12 +26,13 @@ public final class a_2 {
 
     /** padding(paddingValues). */
     public static Modifier e(Modifier modifier, t.K_2 padding) {
-        return IgnoredModifier.on(modifier, "padding");
+        t.L_2 values = padding instanceof t.L_2 ? (t.L_2) padding : new t.L_2(0f, 0f, 0f, 0f);
+        return LayoutElement.on(modifier, LayoutElement.padding(values.start, values.top, values.end, values.bottom));
     }
 
     /** padding(all). */
     public static Modifier f(Modifier modifier, float all) {
-        return IgnoredModifier.on(modifier, "padding");
+        return LayoutElement.on(modifier, LayoutElement.padding(all, all, all, all));
     }
 
     /** padding(all), called from Kotlin with an Int. */
@@ -41,17 +42,18 @@ public final class a_2 {
 
     /** padding(horizontal, vertical). */
     public static Modifier g(Modifier modifier, float horizontal, float vertical) {
-        return IgnoredModifier.on(modifier, "padding");
+        return LayoutElement.on(modifier, LayoutElement.padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults mask. */
     public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return IgnoredModifier.on(modifier, "padding");
+        return g(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask. */
     public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return IgnoredModifier.on(modifier, "padding");
+        return LayoutElement.on(modifier, LayoutElement.padding((defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     /** wrapContentHeight(). */

@@ -1,8 +1,7 @@
-// Compose stand-in (foundation layout): BoxScopeInstance under its minified name; align is
-// accepted and ignored.
+// Compose stand-in (foundation layout): BoxScopeInstance under its minified name; align sets
+// the view's gravity in the box.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.IgnoredModifier;
 import androidx.compose.ui.Modifier;
 
 public class b_2 implements app.layout.AlignScope {
@@ -10,7 +9,7 @@ public class b_2 implements app.layout.AlignScope {
 
     /** Modifier.align(alignment) in a box. */
     public Modifier a(Modifier modifier, U.g_2 alignment) {
-        return IgnoredModifier.on(modifier, "align");
+        return LayoutElement.on(modifier, LayoutElement.gravity(alignment.gravity()));
     }
 
     @Override

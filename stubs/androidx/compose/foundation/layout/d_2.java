@@ -1,5 +1,5 @@
-// Compose stand-in (foundation layout): the size modifiers under their minified names; accepted
-// and ignored.
+// Compose stand-in (foundation layout): the size modifiers under their minified names, in dp
+// (see LayoutElement); wrapContentSize is accepted and ignored: a view wraps its content.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.IgnoredModifier;
@@ -15,17 +15,17 @@ public final class d_2 {
 
     /** defaultMinSize(minWidth, minHeight). */
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
-        return IgnoredModifier.on(modifier, "defaultMinSize");
+        return LayoutElement.on(modifier, LayoutElement.minSize(minWidth, minHeight));
     }
 
     /** heightIn(min, max), with the defaults mask. */
     public static Modifier b(Modifier modifier, float min, float max, int defaults) {
-        return IgnoredModifier.on(modifier, "heightIn");
+        return LayoutElement.on(modifier, LayoutElement.minSize(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min));
     }
 
     /** height(height). */
     public static Modifier c(Modifier modifier, float height) {
-        return IgnoredModifier.on(modifier, "height");
+        return LayoutElement.on(modifier, LayoutElement.sizeDp(Float.NaN, height));
     }
 
     /** height(height), called from Kotlin with an Int. */
@@ -35,12 +35,12 @@ public final class d_2 {
 
     /** size(size). */
     public static Modifier f(Modifier modifier, float size) {
-        return IgnoredModifier.on(modifier, "size");
+        return LayoutElement.on(modifier, LayoutElement.sizeDp(size, size));
     }
 
     /** width(width). */
     public static Modifier i(Modifier modifier, float width) {
-        return IgnoredModifier.on(modifier, "width");
+        return LayoutElement.on(modifier, LayoutElement.sizeDp(width, Float.NaN));
     }
 
     /** wrapContentSize(). */

@@ -1,5 +1,9 @@
-// Compose stand-in (ui): layoutId and onGloballyPositioned under their minified names; accepted and ignored.
+// Compose stand-in (ui): layoutId and onGloballyPositioned under their minified names. layoutId is
+// accepted and ignored; onGloballyPositioned hands the view to the callback after each layout that
+// changed it (the view stands for its coordinates).
 package androidx.compose.ui.layout;
+
+import android.view.View;
 
 import androidx.compose.ui.IgnoredModifier;
 import androidx.compose.ui.Modifier;
@@ -12,6 +16,13 @@ public final class a_2 {
 
     /** onGloballyPositioned(callback). */
     public static Modifier d(Modifier modifier, Object onPositioned) {
-        return IgnoredModifier.on(modifier, "onGloballyPositioned");
+        Modifier element = new Modifier() {
+            @Override
+            public void applyTo(View view) {
+                view.addOnLayoutChangeListener((laidOut, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                        ((app.functional.Transformer) onPositioned).transform(laidOut));
+            }
+        };
+        return modifier == null ? element : modifier.then(element);
     }
 }

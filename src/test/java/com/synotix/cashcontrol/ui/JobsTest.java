@@ -30,6 +30,20 @@ public class JobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
+    public void theAddButtonAndAHistoryRowAreLaidOutInsideTheWindow() {
+        addTransaction("250", "Расход", "Продукты");
+        int windowHeight = screen.activity.getWindow().getDecorView().getHeight();
+        for (String text : new String[] {"Добавить расход / доход", "- 250 $"}) {
+            android.view.View view = screen.find(text);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(text + " at " + at[1] + ", " + view.getHeight() + " high",
+                    view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= windowHeight);
+        }
+    }
+
+    @Test
     public void aDatePickedInTheCalendarIsTheTransactionsDate() {
         screen.click("Добавить расход / доход");
         screen.click("Calendar");
