@@ -2,15 +2,18 @@
 // at the start route, and composes the current entry's destination content (only the top entry;
 // no transitions). Content blocks take (entry t1.l_2, Composer, changed) — Function3 — or
 // (AnimatedContentScope n.h_2, entry, Composer, changed) — Function4. With a graph, the
-// controller reports the graph's destination objects from currentDestinationAsState().
+// controller reports the graph's destination objects from currentDestinationAsState(). The entry is
+// LocalViewModelStoreOwner while its content is composed.
 package navigation;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.ComposeNavigator;
 
+import java.util.Collections;
 import java.util.Map;
 
 import runtime.RuntimeComposer;
@@ -27,6 +30,8 @@ public final class NavHostContent {
                 controller.addDestination(route.getKey(), route.getValue());
             }
         }
+        ViewModelStoreOwner hostOwner = runtime.ViewModels.owner(c);
+        controller.setViewModelStore(hostOwner.getViewModelStore());
         controller.start(startRoute);
         t1.l_2 entry = controller.getCurrentBackStackEntry();
         FrameLayout view = new FrameLayout(c.context);
@@ -35,7 +40,9 @@ public final class NavHostContent {
             if (entry != null && entry.h instanceof ComposeNavigator.Destination) {
                 // One group per entry, so each screen keeps its own remembered values.
                 c.startGroup(-1579360880, entry);
-                ((ComposeNavigator.Destination) entry.h).x.invoke(new n.h_2(), entry, c, 72);
+                entry.hostOwner = hostOwner;
+                c.provide(Collections.<Object, Object>singletonMap(runtime.ViewModels.LOCAL_OWNER, entry),
+                        () -> ((ComposeNavigator.Destination) entry.h).x.invoke(new n.h_2(), entry, c, 72));
                 c.endGroup();
             }
             return null;

@@ -3,9 +3,13 @@
 // t1.B_2, app.navigation.Navigator, androidx.navigation.NavHostController) is a subclass in one
 // chain, and the object made is an androidx.navigation.NavHostController. A route pattern may
 // carry arguments ("adding_screen/{type}"): navigate("adding_screen/Доход") pushes an entry of that
-// destination with type = "Доход". The back stack is held in a state, so a change recomposes.
+// destination with type = "Доход". The back stack is held in a state, so a change recomposes. An
+// entry's view models are cleared when it leaves the back stack, and those of every entry when the
+// store set by setViewModelStore is cleared (NavControllerViewModel).
 package routing;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.ArrayList;
@@ -131,10 +135,29 @@ public class RouteController {
         popBackStack();
     }
 
+    /** NavHostController.setViewModelStore: the entries' view models are cleared with store (done by the nav host). */
+    public void setViewModelStore(ViewModelStore store) {
+        String key = "navigation.entries:" + System.identityHashCode(this);
+        if (store.get(key) == null) {
+            store.put(key, new ViewModel(() -> clear(getBackStack())) {
+            });
+        }
+    }
+
     private void setBackStack(List<t1.l_2> stack) {
+        List<t1.l_2> popped = new ArrayList<>(getBackStack());
+        popped.removeAll(stack);
         List<t1.l_2> value = Collections.unmodifiableList(stack);
         backStack.setValue(value);
         backStackFlow.setValue(value);
+        clear(popped);
+    }
+
+    private static void clear(List<t1.l_2> entries) {
+        for (t1.l_2 entry : entries) {
+            entry.v.c = androidx.lifecycle.o_2.DESTROYED;
+            entry.getViewModelStore().clear();
+        }
     }
 
     private static final class Match {

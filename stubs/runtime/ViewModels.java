@@ -1,5 +1,6 @@
 // Compose stand-in (lifecycle-viewmodel-compose and hilt-navigation-compose): the view-model lookup
-// the screens make: the owner (the activity), its default factory, and the provider's get.
+// the screens make: the owner (the nav host's current back-stack entry, else the activity), its default
+// factory, and the provider's get.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Reflection;
 
 public final class ViewModels {
-    /** LocalViewModelStoreOwner.current */
+    /** LocalViewModelStoreOwner.current: the activity unless provided (the nav host provides its entry). */
     public static final CompositionLocalKey LOCAL_OWNER = new CompositionLocalKey(
             composer -> composer.context instanceof ViewModelStoreOwner ? composer.context : null);
 

@@ -1,7 +1,10 @@
 package com.synotix.cashcontrol.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,17 @@ public class JobsTest {
         String text = screen.text();
         assertTrue(text, text.contains("- 250 $"));
         assertTrue(text, text.contains("-250.0 $"));
+    }
+
+    @Test
+    public void theFormOpensEmptyAfterASave() {
+        addTransaction("250", "Расход", "Продукты");
+        screen.click("Добавить расход / доход");
+        assertEquals("", ((EditText) screen.find("Сумма")).getText().toString());
+        assertFalse(screen.text(), screen.text().contains("обед") || screen.text().contains("Транзакция успешно добавлена"));
+        screen.type("Краткое описание", "без суммы");
+        screen.click("Сохранить");
+        assertTrue(screen.text(), screen.text().contains("Поля не были заполнены. Транзакция не добавлена"));
     }
 
     @Test
