@@ -74,12 +74,20 @@ public class RouteController {
         navigate(route, null);
     }
 
-    /** Pushes an entry for route; the options builder is accepted (its popUpTo/launchSingleTop are not kept). */
+    /** Pushes an entry for route; the options block (a NavOptionsBuilder block) may pop up to a route first. */
+    @SuppressWarnings("unchecked")
     public void navigate(String route, Object options) {
         Match match = match(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
+        }
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        if (options instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(builder);
+        }
+        if (builder.getPopUpToRoute() != null) {
+            popBackStack(builder.getPopUpToRoute(), builder.getPopUpToInclusive());
         }
         List<t1.l_2> stack = new ArrayList<>(getBackStack());
         stack.add(new t1.l_2(match.pattern, graph.get(match.pattern), match.arguments));

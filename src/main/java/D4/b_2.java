@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The contents of the intro screen's two buttons. */
 public final class b_2 {
-    public static final Q.a_2 a = label(-1734811547, "Подробнее");
-    public static final Q.a_2 b = label(-1734811546, "Начать");
+    public static final Q.a_2 a = label(-1734811547, "Подробнее", theme.AppColors.header);
+    public static final Q.a_2 b = label(-1734811546, "Начать", a0.r.e);
 
-    private static Q.a_2 label(int key, String text) {
+    private static Q.a_2 label(int key, String text, long color) {
         return new Q.a_2(key, (Function3) (scope, composer, changed) -> {
-            G.T2_2.b(text, null, a0.r.e, w5.y_2.E(16), null, C0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            G.T2_2.b(text, null, color, w5.y_2.E(16), null, C0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0, 0, 131026);
             return v5.o_2.a;
         }, false);

@@ -71,11 +71,24 @@ public final class f_2 {
         }
     }
 
-    /** The navigation host: the screen of the current route, each destination with its view model. */
+    /**
+     * The navigation host: the screen of the current route, each destination with its view model; the
+     * link that the start loads is shown by the intro.
+     */
     public static void g(w4.m_2 engine, t1.B_2 navigator, Composer composer, int changed) {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(2067393471);
         Map<String, Object> routes = new LinkedHashMap<>();
+        Y_2 link = remember(composerImpl, null);
+        routes.put("splash_screen", (Function3) (entry, c, flags) -> {
+            app.ui.StartScreens.start((app.navigation.Navigator) navigator, link, (Composer) c, 0);
+            return v5.o_2.a;
+        });
+        routes.put("intro_screen/{link}", (Function3) (entry, c, flags) -> {
+            String shown = link.getValue() != null ? (String) link.getValue() : ((t1.l_2) entry).getArgument("link");
+            app.ui.StartScreens.intro(navigator, shown, (Composer) c, 0);
+            return v5.o_2.a;
+        });
         routes.put("finance_data_screen", (Function3) (entry, c, flags) -> {
             f(navigator, (MainViewModel) viewModel(MainViewModel.class, (Composer) c), (Composer) c, 0);
             return v5.o_2.a;

@@ -1,8 +1,8 @@
 // Compose stand-in: MutableState (runtime.SnapshotState implements it).
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -23,14 +23,37 @@ public final class StartScreens {
         }
     }
 
-    /** The intro: what the app does, a button to the link and one into the app. */
+    /**
+     * The start, the graph's first screen: the splash while its time runs out (then the intro) and
+     * the link is loaded into its state (offline, the intro at once).
+     */
+    public static void start(app.navigation.Navigator navigator, I.Y_2 link, Composer composer, int changed) {
+        I.p_2 composerImpl = (I.p_2) composer;
+        composerImpl.X(-576153221);
+        Context context = (Context) composerImpl.m(androidx.compose.ui.platform.LocalContext.INSTANCE);
+        I.q_2.d(composerImpl, v5.o_2.a, new app.link.StartEffect(context, navigator, link, 0, null));
+        I.q_2.d(composerImpl, v5.o_2.a, new app.link.StartEffect(context, navigator, link, 1, null));
+        splash(null, navigator, composerImpl, 0);
+        composerImpl.w();
+    }
+
+    /** The intro: what the app does, a button to the link and one into the app; offline, the link's button says so. */
     public static void intro(V5.w_2 navigator, String link, Composer composer, int changed) {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(-576153220);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.LocalContext.INSTANCE);
         I.Y_2 offline = (I.Y_2) composerImpl.remember(() -> new runtime.SnapshotState(Boolean.FALSE));
-        Y1.f_2.layout(composerImpl, t.r.a(t.k_2.e, U.b_2.y, composerImpl), androidx.compose.foundation.layout.d_2.c,
-                () -> new GoalsComposableLambda(navigator, context, link, offline, 2).invoke(t.s_2.a_3, composerImpl, 0));
+        Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, theme.AppColors.header,
+                a0.B_2.a_3);
+        Y1.f_2.layout(composerImpl, t.r.a(t.k_2.e, U.b_2.y, composerImpl), background, () -> {
+            composerImpl.W(-576152100);
+            if (((Boolean) offline.getValue()).booleanValue()) {
+                G.T2_2.b("Нет подключения к интернету", androidx.compose.foundation.layout.a_2.f(U.m_2.b, 20f), a0.r.e, w5.y_2.E(15),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            }
+            composerImpl.u(false);
+            new GoalsComposableLambda(navigator, context, link, offline, 2).invoke(t.s_2.a_3, composerImpl, 0);
+        });
         I.o0_2 restart = composerImpl.w();
         if (restart != null) {
             restart.d = new ComposableDispatchLambda(changed, 3, navigator, link);

@@ -1,10 +1,12 @@
 package app.ui.transactions
 
 import app.compose.ComposeLambda
+import app.screen.ScreenRoutes
 import com.synotix.cashcontrol.ui.screens.destinations.AddingGoalScreenDestination
 import com.synotix.cashcontrol.ui.screens.destinations.AddingScreenDestination
 import com.synotix.cashcontrol.ui.screens.destinations.GoalsScreenDestination
 import com.synotix.cashcontrol.ui.screens.destinations.MainScreenDestination
+import com.synotix.cashcontrol.ui.screens.destinations.SplashScreenDestination
 import com.synotix.cashcontrol.ui.screens.destinations.StatisticsScreenDestination
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
@@ -12,20 +14,20 @@ import destinations.Destination
 import routes.RouteGroup
 import runtime.RuntimeComposer
 
-/** The generated navigation graph: every destination of the app, starting at the main screen. */
+/** The generated navigation graph: every destination of the app, starting at the splash. */
 object NavGraphs {
     @JvmField
     val root: RouteGroup = object : RouteGroup {
         override fun getRoute() = "root"
 
         override fun getRoutes(): Map<String, Any> = listOf(
-            MainScreenDestination, AddingScreenDestination, StatisticsScreenDestination,
-            GoalsScreenDestination, AddingGoalScreenDestination
+            SplashScreenDestination, ScreenRoutes, MainScreenDestination, AddingScreenDestination,
+            StatisticsScreenDestination, GoalsScreenDestination, AddingGoalScreenDestination
         ).associateBy { it.route }
 
         override fun getChildren(): List<Any> = emptyList()
 
-        override fun getStartRoute(): Destination = MainScreenDestination
+        override fun getStartRoute(): Destination = SplashScreenDestination
     }
 }
 

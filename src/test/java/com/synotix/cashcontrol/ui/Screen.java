@@ -16,9 +16,27 @@ import org.robolectric.Shadows;
 public final class Screen {
     public final Activity activity;
 
+    /** Starts the app and goes on as a user does: waits out the splash, then taps the intro's "Начать". */
     public Screen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this(Robolectric.buildActivity(MainActivity.class).setup().get());
+        passSplash();
+        click("Начать");
+    }
+
+    private Screen(Activity activity) {
+        this.activity = activity;
         idle();
+    }
+
+    /** Starts the app: its splash shows. */
+    public static Screen start() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Waits as long as the splash shows. */
+    public void passSplash() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
+        settle();
     }
 
     public static void idle() {

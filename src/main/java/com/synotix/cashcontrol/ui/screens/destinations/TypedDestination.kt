@@ -5,6 +5,10 @@ import app.screen.Screen
 /** A generated destination with its route; T is its navigation argument type. */
 interface TypedDestination<T> : Screen
 
+object SplashScreenDestination : TypedDestination<Unit> {
+    override fun getRoute() = "splash_screen"
+}
+
 object MainScreenDestination : TypedDestination<Unit> {
     override fun getRoute() = "finance_data_screen"
 }

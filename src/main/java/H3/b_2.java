@@ -1,26 +1,14 @@
-// Compose stand-in: a minified host class holding members of several libraries.
 package H3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class b_2 {
-    /** Canvas(modifier, onDraw) (foundation): see canvas.CanvasLayout. */
-    public static void a(Modifier modifier, Object onDraw, Composer composer, int changed) {
-        canvas.CanvasLayout.canvas(modifier, onDraw, (runtime.RuntimeComposer) composer, changed);
-    }
-
-
-    /** Icons.Filled.ArrowDropDown (material-icons). */
-    public static icons.VectorIcon L() {
-        return icons.VectorIcon.ARROW_DROP_DOWN;
-    }
-
-    /** Dns.lookup(host) of the HTTP client (OkHttp): the stand-in resolves nothing and keeps the given list. */
-    public java.util.List q(String host, java.util.List candidates) {
-        return candidates;
-    }
-
+/**
+ * The app's own members under the minified host class that its callers name: the balance of an account
+ * and its operations label, the intro's network check and link opening, the chart's buckets and
+ * points, and the goal's delete menu. The library members are in LibraryMembers (stubs).
+ */
+public class b_2 extends LibraryMembers {
     /** The balance of an account: its incomes less its expenses. */
     public static double l(String currency, java.util.List transactions) {
         double balance = 0;
@@ -47,10 +35,7 @@ public class b_2 {
 
     /** Whether the device has a network connection. */
     public static boolean Q(android.content.Context context) {
-        android.net.ConnectivityManager manager =
-                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        return network != null && network.isConnected();
+        return app.util.AppUtils.isNetworkAvailable(context);
     }
 
     /** Opens a link in the browser. */
@@ -119,10 +104,5 @@ public class b_2 {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /** rememberSaveableStateHolder() (runtime saveable). */
-    public static R.c_2 e0(Composer composer) {
-        return (R.c_2) ((runtime.RuntimeComposer) composer).remember(R.StateHolder::new);
     }
 }
