@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public class P_2 {
     public static n0.G_2 a(f_2 horizontalArrangement, U.f_2 verticalAlignment, Composer composer) {
-        return new LinearPolicy(LinearLayout.HORIZONTAL, verticalAlignment == null ? null : verticalAlignment.gravity());
+        return new LinearPolicy(LinearLayout.HORIZONTAL, verticalAlignment == null ? null : verticalAlignment.gravity(),
+                horizontalArrangement);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in (foundation layout): the Arrangement constants under their minified names.
-// Arrangements are accepted and ignored: children are laid out in order.
+// t.LinearPolicy places the children by them.
 package t;
 
 public final class k_2 {
