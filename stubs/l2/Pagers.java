@@ -1,7 +1,6 @@
-// Compose stand-in (foundation pager): HorizontalPager.
+// Compose stand-in (foundation pager): HorizontalPager: a PagerView composing every page; it shows
+// the current page and turns it on a horizontal drag.
 package l2;
-
-import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,15 +12,20 @@ import runtime.RuntimeComposer;
 public final class Pagers {
     /**
      * HorizontalPager(modifier, state, ?, pageSpacing, contentPadding, ..., userScrollEnabled,
-     * pageContent) (foundation pager): a horizontal LinearLayout composing every page.
+     * pageContent) (foundation pager). A drag turns the page whatever userScrollEnabled says (the
+     * stand-in's order of the parameters is not known to be the library's).
      */
     public static void horizontalPager(Modifier modifier, l2.q_2 state, boolean reverseLayout, float pageSpacing, t.K_2 contentPadding,
             Object pageSize, Object flingBehavior, Object key, boolean userScrollEnabled, Q.a_2 pageContent,
             Composer composer, int changed) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startReplaceableGroup(-1677736225);
-        LinearLayout pager = new LinearLayout(c.context);
-        pager.setOrientation(LinearLayout.HORIZONTAL);
+        float density = c.context.getResources().getDisplayMetrics().density;
+        t.L_2 padding = contentPadding instanceof t.L_2 ? (t.L_2) contentPadding : new t.L_2(0f, 0f, 0f, 0f);
+        PagerView pager = new PagerView(c.context, state, Math.round(padding.start * density), Math.round(padding.end * density),
+                Math.round(pageSpacing * density));
+        pager.setLayoutParams(new android.view.ViewGroup.MarginLayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         if (modifier != null) {
             modifier.applyTo(pager);
         }

@@ -1,5 +1,5 @@
-// Compose stand-in (foundation pager): PagerState under its minified name. The pager shows every
-// page, so the current page only changes through scrollToPage/setCurrentPage.
+// Compose stand-in (foundation pager): PagerState under its minified name. The current page changes
+// when a drag on the pager turns it (l2.PagerView) or through setCurrentPage.
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -19,11 +19,11 @@ public class q_2 {
         this.pageCount = pageCount;
     }
 
-    /** rememberPagerState(initialPage) { pageCount }. */
+    /** rememberPagerState(initialPage) { pageCount }: saveable, as the library's. */
     public static q_2 remember(Composer composer, int initialPage, Function0<?> pageCount) {
         RuntimeComposer c = (RuntimeComposer) composer;
         c.startReplaceableGroup(1210339516);
-        Object state = c.remember(() -> new q_2(initialPage, pageCount));
+        Object state = runtime.Effects.rememberSaveable(c, () -> new q_2(initialPage, pageCount));
         c.endGroup();
         return (q_2) state;
     }

@@ -49,6 +49,20 @@ public final class Effects {
         return changed;
     }
 
+    /**
+     * rememberSaveable: in a nav host's entry, the value is kept by the entry for its place, so it
+     * comes back when the entry is composed again after another destination was shown.
+     */
+    public static Object rememberSaveable(RuntimeComposer composer, Function0<?> factory) {
+        Object owner = composer.consume(ViewModels.LOCAL_OWNER);
+        if (!(owner instanceof t1.l_2)) {
+            return composer.remember(factory);
+        }
+        java.util.Map<Integer, Object> saved = ((t1.l_2) owner).saved;
+        int place = composer.positionKey();
+        return composer.remember(() -> saved.computeIfAbsent(place, key -> factory.invoke()));
+    }
+
     public static void launched(RuntimeComposer composer, Object[] keys, Function2 block) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = keysChanged(composer, keys);

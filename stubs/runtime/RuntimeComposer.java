@@ -56,6 +56,21 @@ public class RuntimeComposer implements Composer {
         groups.push(child);
     }
 
+    /** A key of the place being composed: the keys, data keys and places of the open groups (rememberSaveable). */
+    public final int positionKey() {
+        int hash = 0;
+        Group parent = null;
+        for (java.util.Iterator<Group> open = groups.descendingIterator(); open.hasNext(); ) {
+            Group group = open.next();
+            hash = 31 * (31 * hash + group.key) + Objects.hashCode(group.dataKey);
+            if (parent != null) {
+                hash = 31 * hash + parent.children.indexOf(group);
+            }
+            parent = group;
+        }
+        return hash;
+    }
+
     public final void endGroup() {
         if (groups.size() == 1) {
             throw new IllegalStateException("Start/end imbalance");

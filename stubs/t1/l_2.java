@@ -1,7 +1,7 @@
 // Compose stand-in (navigation): NavBackStackEntry under its minified name: route (the pattern of
 // its destination), path-free arguments, h the destination, v its lifecycle (c = its state,
 // RESUMED while on the stack, DESTROYED once popped). Entries are equal only to themselves. An entry is
-// the ViewModelStoreOwner of its destination; its view models are made by the factory of the owner
+// the ViewModelStoreOwner of its destination and keeps its saveable values; its view models are made by the factory of the owner
 // around the nav host (hiltViewModel()) and cleared when it is popped.
 package t1;
 
@@ -26,6 +26,8 @@ public class l_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
     public final Object h;
     public final EntryLifecycle v = new EntryLifecycle();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** What rememberSaveable keeps for this entry, by place. */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
     /** The ViewModelStoreOwner around the nav host that composes this entry. */
     public ViewModelStoreOwner hostOwner;
 

@@ -13,6 +13,7 @@ import app.budget.ui.ComposableDispatchLambda;
 import app.budget.ui.ComposableLambdas;
 import app.budget.ui.ContentSlotLambda;
 import app.budget.ui.CurrencySymbolUpdater;
+import app.budget.ui.PagerPageEffect;
 import app.budget.ui.ScreenContentLambda;
 import app.budget.ui.TransactionsByMonthContent;
 import app.budget.ui.ViewModelActionLambda;
@@ -34,7 +35,8 @@ import runtime.SnapshotState;
 public final class f_2 {
     /**
      * The main screen: the balance cards and the history by month in a scaffold under the "БЮДЖЕТ"
-     * bar, and the transfer sheet while it is open.
+     * bar, and the transfer sheet while it is open. The account page follows the balance pager, and
+     * the pager the page.
      */
     public static void f(V5.w_2 navigator, MainViewModel viewModel, Composer composer, int changed) {
         I.p_2 composerImpl = (I.p_2) composer;
@@ -44,12 +46,14 @@ public final class f_2 {
         Y_2 received = state.StateFunctions.collectState(viewModel.totalState, composerImpl);
         Y_2 message = state.StateFunctions.collectState(viewModel.dialogState, composerImpl);
         l2.q_2 pager = l2.q_2.remember(composerImpl, 0, () -> 2);
-        Y_2 page = remember(composerImpl, 0);
+        Y_2 page = remember(composerImpl, pager.g());
         Y_2 sheetVisible = remember(composerImpl, Boolean.FALSE);
         Y_2 history = remember(composerImpl, "$");
         G.m2_2 snackbar = (G.m2_2) composerImpl.remember(material.SnackbarState::new);
         X5.e_2 scope = runtime.Effects.rememberScope(composerImpl);
         I.q_2.d(composerImpl, page.getValue(), new CurrencySymbolUpdater(viewModel, page, null));
+        I.q_2.d(composerImpl, pager, new PagerPageEffect(pager, page, 0, null));
+        I.q_2.d(composerImpl, page.getValue(), new PagerPageEffect(pager, page, 1, null));
         I.q_2.d(composerImpl, ((kotlin.Pair) message.getValue()).getFirst(),
                 new MessageEffect(message, snackbar, viewModel.dialogState, null));
         G.T1_2.b(null, ComposableLambdas.LAMBDA_MAIN, null, Q.f_2.b(composerImpl, 1506421373, new ContentSlotLambda(snackbar, 0)),

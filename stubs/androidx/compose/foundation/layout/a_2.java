@@ -6,12 +6,19 @@ import androidx.compose.ui.IgnoredModifier;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    /** PaddingValues(horizontal, vertical) or (start, top, end, bottom) with the defaults mask. */
+    /**
+     * PaddingValues(start, top, end, bottom) with the defaults mask: the values given are those of the
+     * slots the mask does not default, in order; the defaulted slots are 0.
+     */
     public static t.L_2 a(float first, float second, float third, int defaults) {
-        float start = (defaults & 1) != 0 ? 0f : first;
-        float top = (defaults & 2) != 0 ? 0f : second;
-        float end = (defaults & 4) != 0 ? 0f : third;
-        return new t.L_2(start, top, end, 0f);
+        float[] given = {first, second, third};
+        float[] slots = new float[4];
+        for (int slot = 0, next = 0; slot < 4 && next < given.length; slot++) {
+            if ((defaults & (1 << slot)) == 0) {
+                slots[slot] = given[next++];
+            }
+        }
+        return new t.L_2(slots[0], slots[1], slots[2], slots[3]);
     }
 
     /** calculateEndPadding(layoutDirection). */

@@ -58,6 +58,23 @@ public class JobsTest {
     }
 
     @Test
+    public void aDragTurnsToTheRubleAccountThatTakesTheEntryAndTheTransfer() {
+        screen.drag("0.0 $", -200);
+        addTransaction("5000", "Доход", "Подработка");
+        assertTrue(screen.text(), screen.text().contains("+ 5000 ₽") && screen.text().contains("5000.0 ₽"));
+        screen.click("Delete");
+        screen.type("Сумма транзакции", "1000");
+        screen.type("Курс за 1₽", "0.01");
+        screen.type("Комиссия %", "0");
+        assertTrue(screen.text(), screen.text().contains("₽ → $") && screen.text().contains("10.00 $"));
+        screen.click("Перевести");
+        assertTrue(screen.text(), screen.text().contains("4000.0 ₽") && screen.text().contains("10.0 $"));
+        screen.drag("4000.0 ₽", 200);
+        screen.click("Delete");
+        assertTrue(screen.text(), screen.text().contains("$ → ₽"));
+    }
+
+    @Test
     public void aDatePickedInTheCalendarIsTheTransactionsDate() {
         screen.click("Добавить расход / доход");
         screen.click("Calendar");

@@ -87,6 +87,24 @@ public final class Screen {
         idle();
     }
 
+    /** Drags a finger across the text's view by dx pixels, as a horizontal swipe. */
+    public void drag(String text, int dx) {
+        View view = find(text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long time = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 10,
+                    android.view.MotionEvent.ACTION_MOVE, x + dx * step / 10f, y, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 110, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
+    }
+
     /** Taps the n-th icon button (from 0, in screen order) whose icon has no description. */
     public void clickIcon(int n) {
         java.util.List<View> icons = new java.util.ArrayList<>();
