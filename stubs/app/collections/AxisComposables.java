@@ -1,5 +1,6 @@
 // Chart library stand-in (line chart): the Y axis composable. A canvas as wide as its longest label that
-// draws the axis labels (steps of them) from the bottom padding up to the top padding, and the axis line.
+// draws the axis labels (steps + 1 of them: the step values from 0 to steps) from the bottom padding up to
+// the top padding, and the axis line.
 package app.collections;
 
 import android.graphics.Paint;
@@ -24,7 +25,7 @@ public final class AxisComposables {
         c2.d_2 axis = (c2.d_2) settings;
         float density = c.context.getResources().getDisplayMetrics().density;
         Paint paint = CanvasScope.textPaint(axis.labelTextSize * density);
-        int count = Math.max(axis.a, 1);
+        int count = axis.a + 1;
         float widest = 0f;
         for (int i = 0; i < count; i++) {
             widest = Math.max(widest, paint.measureText(axis.label(i)));
