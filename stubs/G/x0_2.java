@@ -107,11 +107,14 @@ public final class x0_2 {
         }
     }
 
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its arguments defaulted. */
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with the defaults mask:
+     * skipPartiallyExpanded is false when defaulted (bit 0), else true (the value a caller gives).
+     */
     public static c2_2 x(Composer composer, int changed, int defaults) {
         RuntimeComposer c = Widgets.composer(composer);
         c.startReplaceableGroup(-1261794383);
-        c2_2 state = (c2_2) c.remember(() -> new c2_2(true, null));
+        c2_2 state = (c2_2) c.remember(() -> new c2_2((defaults & 1) == 0, null));
         c.endGroup();
         return state;
     }

@@ -44,7 +44,14 @@ public final class Overlays {
         c.overlay(() -> {
             FrameLayout scrim = scrim(c, 0x52000000, (Function0<?>) onDismiss);
             c.emit(scrim, () -> {
-                LinearLayout sheet = new LinearLayout(c.context);
+                // A sheet that may be partially expanded opens so: at most half of the window's height.
+                LinearLayout sheet = state.skipPartiallyExpanded ? new LinearLayout(c.context) : new LinearLayout(c.context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec) / 2,
+                                MeasureSpec.AT_MOST));
+                    }
+                };
                 sheet.setOrientation(LinearLayout.VERTICAL);
                 sheet.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
