@@ -59,8 +59,7 @@ public final class Effects {
             return composer.remember(factory);
         }
         java.util.Map<Integer, Object> saved = ((t1.l_2) owner).saved;
-        int place = composer.positionKey();
-        return composer.remember(() -> saved.computeIfAbsent(place, key -> factory.invoke()));
+        return composer.remember(() -> saved.computeIfAbsent(composer.positionKey(), key -> factory.invoke()));
     }
 
     public static void launched(RuntimeComposer composer, Object[] keys, Function2 block) {

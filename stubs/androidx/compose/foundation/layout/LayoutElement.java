@@ -131,6 +131,7 @@ public class LayoutElement implements Modifier {
             return;
         }
         ViewGroup group = (ViewGroup) view;
+        boolean vertical = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
         boolean width = false;
         boolean height = false;
         for (int i = 0; i < group.getChildCount(); i++) {
@@ -138,17 +139,20 @@ public class LayoutElement implements Modifier {
             fillUp(child);
             ViewGroup.LayoutParams params = child.getLayoutParams();
             boolean weighted = params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
-            boolean vertical = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
             width |= params.width == ViewGroup.LayoutParams.MATCH_PARENT || (weighted && !vertical);
             height |= params.height == ViewGroup.LayoutParams.MATCH_PARENT || (weighted && vertical);
         }
         ViewGroup.LayoutParams own = group.getLayoutParams();
-        if (own != null && ((width && own.width == ViewGroup.LayoutParams.WRAP_CONTENT)
-                || (height && own.height == ViewGroup.LayoutParams.WRAP_CONTENT))) {
-            own.width = width && own.width == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.MATCH_PARENT : own.width;
-            own.height = height && own.height == ViewGroup.LayoutParams.WRAP_CONTENT ? ViewGroup.LayoutParams.MATCH_PARENT : own.height;
-            group.setLayoutParams(own);
+        if (own == null) {
+            return;
         }
+        if (width && own.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height && own.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        group.setLayoutParams(own);
     }
 
     /** Makes the attached view's layout params from what its chain asked, for the parent it has. */
