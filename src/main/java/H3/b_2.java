@@ -45,17 +45,26 @@ public class b_2 extends LibraryMembers {
         context.startActivity(intent);
     }
 
-    /** The amounts of one type, per period bucket of the chart: "неделя" by day, "год" by month, else by day of the month. */
+    /**
+     * The amounts of one type in the period that today falls in, per bucket of the chart: "неделя" this week by day from
+     * Monday, "год" this year by month, else this month by day of the month.
+     */
     public static java.util.List D(String type, String period, java.util.List transactions) {
         int buckets = "неделя".equals(period) ? 7 : "год".equals(period) ? 12 : 31;
         double[] sums = new double[buckets];
         java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        java.time.LocalDate today = java.time.LocalDate.now();
         for (Object item : transactions) {
             model.Transaction transaction = (model.Transaction) item;
             if (!transaction.type.equals(type)) {
                 continue;
             }
             java.time.LocalDate date = java.time.LocalDate.parse(transaction.date, format);
+            boolean inPeriod = buckets == 7 ? date.with(java.time.DayOfWeek.MONDAY).equals(today.with(java.time.DayOfWeek.MONDAY))
+                    : date.getYear() == today.getYear() && (buckets == 12 || date.getMonthValue() == today.getMonthValue());
+            if (!inPeriod) {
+                continue;
+            }
             int index = buckets == 7 ? date.getDayOfWeek().getValue() - 1 : buckets == 12 ? date.getMonthValue() - 1 : date.getDayOfMonth() - 1;
             sums[index] += amount(transaction.amount);
         }
