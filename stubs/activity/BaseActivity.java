@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view-model store, tells
-// its context listeners when created, and gives a default view-model factory and creation extras.
+// its context listeners when created, and gives a default view-model factory and creation extras. The
+// back key goes to the composition's back handlers (OnBackPressedDispatcher) before it finishes the activity.
 package activity;
 
 import android.app.Activity;
@@ -29,6 +30,13 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, HasDe
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!runtime.Composition.back(this)) {
+            super.onBackPressed();
         }
     }
 

@@ -1,6 +1,6 @@
 // Compose stand-in (material3): the windows Material opens over the screen — ModalBottomSheet,
 // DropdownMenu, AlertDialog, and the sheet popup — composed into the root of the window while
-// shown. A scrim under each takes outside clicks and calls the dismiss callback.
+// shown. A scrim under each takes outside clicks and calls the dismiss callback; so does the back key.
 package material;
 
 import android.view.Gravity;
@@ -132,6 +132,12 @@ public final class Overlays {
     }
 
     private static FrameLayout scrim(RuntimeComposer c, int argb, Function0<?> onDismiss) {
+        c.onBack(() -> {
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return true;
+        });
         FrameLayout scrim = new FrameLayout(c.context);
         scrim.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -3,7 +3,7 @@
 // no transitions). Content blocks take (entry t1.l_2, Composer, changed) — Function3 — or
 // (AnimatedContentScope n.h_2, entry, Composer, changed) — Function4. With a graph, the
 // controller reports the graph's destination objects from currentDestinationAsState(). The entry is
-// LocalViewModelStoreOwner while its content is composed.
+// LocalViewModelStoreOwner while its content is composed. The back key pops an entry while there are two.
 package navigation;
 
 import android.view.ViewGroup;
@@ -33,6 +33,7 @@ public final class NavHostContent {
         ViewModelStoreOwner hostOwner = runtime.ViewModels.owner(c);
         controller.setViewModelStore(hostOwner.getViewModelStore());
         controller.start(startRoute);
+        c.onBack(controller::popBackStack);
         t1.l_2 entry = controller.getCurrentBackStackEntry();
         FrameLayout view = new FrameLayout(c.context);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -1,6 +1,6 @@
 // Compose stand-in (runtime core): one composition hosted in a root view. It composes its content
 // from scratch on every pass, keeping remembered slots; a state write schedules one pass of every
-// live composition on the main looper.
+// live composition on the main looper. The back key goes to the newest back handler of the last pass.
 package runtime;
 
 import android.app.Activity;
@@ -28,6 +28,8 @@ public final class Composition {
     public final CompositionScope scope;
     final Group rootGroup = new Group(0, null);
     final List<Runnable> afterPass = new ArrayList<>();
+    /** What handles the back key, oldest first: the nav host, then the overlays shown over it (this pass). */
+    final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
     private final Function2<Object, Object, Object> content;
     private final Runnable pass = this::recompose;
     private boolean scheduled;
@@ -87,6 +89,7 @@ public final class Composition {
         composing = true;
         try {
             root.removeAllViews();
+            backHandlers.clear();
             I.p_2 composer = new I.p_2(this);
             rootGroup.begin();
             RuntimeComposer previous = RuntimeComposer.current;
@@ -109,6 +112,20 @@ public final class Composition {
         for (Runnable effect : effects) {
             effect.run();
         }
+    }
+
+    /** The back key on activity: the newest handler that takes it, as OnBackPressedDispatcher does; false when none does. */
+    public static boolean back(Activity activity) {
+        for (Composition composition : LIVE) {
+            if (composition.activity == activity) {
+                for (int i = composition.backHandlers.size() - 1; i >= 0; i--) {
+                    if (composition.backHandlers.get(i).invoke()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     public void dispose() {

@@ -130,15 +130,45 @@ public class JobsTest {
     }
 
     @Test
-    public void statisticsTotalThePeriodOfTheChosenAccount() {
+    public void statisticsTotalOnlyThePeriodThatTodayFallsInOfTheChosenAccount() {
         addTransaction("500", "Доход", "Зарплата");
+        java.time.LocalDate earlier = java.time.LocalDate.now().minusYears(1).minusDays(1);
+        screen.click("Добавить расход / доход");
+        screen.type("Сумма", "300");
+        screen.click("Calendar");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(earlier.getYear(), earlier.getMonthValue() - 1, earlier.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.settle();
+        screen.click("Доход");
+        screen.click("Зарплата");
+        screen.click("Сохранить");
         screen.click("Статистика");
         assertTrue(screen.text(), screen.text().contains("+ 500 $"));
-        screen.click("месяц");
-        screen.click("год");
-        assertTrue(screen.text(), screen.text().contains("год") && screen.text().contains("+ 500 $"));
+        for (String[] choice : new String[][] {{"месяц", "год"}, {"год", "неделя"}}) {
+            screen.click(choice[0]);
+            screen.click(choice[1]);
+            assertTrue(screen.text(), screen.text().contains(choice[1]) && screen.text().contains("+ 500 $"));
+        }
         screen.click("$");
         screen.click("₽");
         assertTrue(screen.text(), screen.text().contains("+ 0 ₽"));
+    }
+
+    @Test
+    public void theBackKeyClosesTheSheetThenLeavesTheFormThenTheBudgetForTheIntroThenTheApp() {
+        screen.click("Delete");
+        screen.activity.onBackPressed();
+        screen.settle();
+        assertFalse(screen.text(), screen.text().contains("Трансфер между счетами") || screen.activity.isFinishing());
+        screen.click("Добавить расход / доход");
+        screen.activity.onBackPressed();
+        screen.settle();
+        assertTrue(screen.text(), screen.text().contains("ИСТОРИЯ ПЛАТЕЖЕЙ") && !screen.activity.isFinishing());
+        screen.activity.onBackPressed();
+        screen.settle();
+        assertTrue(screen.text(), screen.text().contains("Начать") && !screen.activity.isFinishing());
+        screen.activity.onBackPressed();
+        assertTrue(screen.activity.isFinishing());
     }
 }
