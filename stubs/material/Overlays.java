@@ -132,19 +132,20 @@ public final class Overlays {
     }
 
     private static FrameLayout scrim(RuntimeComposer c, int argb, Function0<?> onDismiss) {
-        c.onBack(() -> {
+        Function0<Boolean> dismiss = () -> {
             if (onDismiss != null) {
                 onDismiss.invoke();
             }
             return true;
-        });
+        };
+        c.onBack(dismiss);
         FrameLayout scrim = new FrameLayout(c.context);
         scrim.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         scrim.setBackgroundColor(argb);
         scrim.setOnTouchListener((v, event) -> {
-            if (event.getAction() == android.view.MotionEvent.ACTION_UP && onDismiss != null) {
-                onDismiss.invoke();
+            if (event.getAction() == android.view.MotionEvent.ACTION_UP) {
+                dismiss.invoke();
             }
             return true;
         });

@@ -246,12 +246,12 @@ public class RuntimeComposer implements Composer {
         }
     }
 
-    /** Runs after the pass (SideEffect, DisposableEffect). */
     /** BackHandler: handler takes the back key (it answers whether it did) while this pass's views are shown. */
     public final void onBack(kotlin.jvm.functions.Function0<Boolean> handler) {
         composition.backHandlers.add(handler);
     }
 
+    /** Runs after the pass (SideEffect, DisposableEffect). */
     public final void afterPass(Runnable action) {
         composition.afterPass.add(action);
     }
