@@ -1,5 +1,8 @@
-// Firebase stand-in: AnalyticsConnector (type only).
+// Firebase stand-in: AnalyticsConnector, with the one member the code calls.
 package analytics;
 
+import android.os.Bundle;
+
 public interface AnalyticsConnector {
+    void logEvent(String origin, String name, Bundle params);
 }

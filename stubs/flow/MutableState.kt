@@ -10,17 +10,15 @@ class MutableState private constructor(private val delegate: MutableStateFlow<An
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
-        if (expect == null) {
-            delegate.value = update
+    override fun updateState(expected: Any?, value: Any?): Boolean {
+        if (expected == null) {
+            delegate.value = value
             return true
         }
-        return delegate.compareAndSet(expect, update)
+        return delegate.compareAndSet(expected, value)
     }
 
-    fun update(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+    fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
-    override fun updateState(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
-
-    override fun j(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
+    override fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

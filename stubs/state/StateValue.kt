@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under another name (compareAndSet as updateState).
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name.
 package state
 
 import kotlinx.coroutines.flow.MutableStateFlow

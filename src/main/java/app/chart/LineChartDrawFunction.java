@@ -220,9 +220,12 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
             LineStyle style = line.style;
             NullChecks.checkParameter("lineStyle", style);
             AndroidPathWrapper path = Paths.create();
-            float startX = PackedOffset.x(((PackedOffset) ListOps.first(offsets)).packedValue);
-            float startY = PackedOffset.y(((PackedOffset) ListOps.first(offsets)).packedValue);
-            path.path.moveTo(startX, startY);
+            // A line with no points leaves the path empty.
+            if (!offsets.isEmpty()) {
+                float startX = PackedOffset.x(((PackedOffset) ListOps.first(offsets)).packedValue);
+                float startY = PackedOffset.y(((PackedOffset) ListOps.first(offsets)).packedValue);
+                path.path.moveTo(startX, startY);
+            }
             int count = offsets.size();
             int segment = 1;
             LineShape shape;

@@ -17,8 +17,14 @@ class PendingRequestGate : n_2 {
         // Read before suspending, because the block below replaces pending with this caller's own
         // continuation.
         val previous = pending
+        var own: Continuation<Unit>? = null
         suspendCoroutine<Unit> { cont ->
+            own = cont
             pending = cont
+        }
+        // A released caller leaves pending, so a later caller does not resume it a second time.
+        if (pending === own) {
+            pending = null
         }
         previous?.resume(Unit)
     }

@@ -19,4 +19,15 @@ class PendingRequestGateTest {
         gate.pending!!.resume(Unit)
         assertTrue(first.isCompleted)
     }
+
+    @Test
+    fun aWaiterAfterAReleasedOneIsReleasedAlone() {
+        val gate = PendingRequestGate()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { gate.await() }
+        gate.pending!!.resume(Unit)
+        val second = scope.launch { gate.await() }
+        gate.pending!!.resume(Unit)
+        assertTrue(second.isCompleted && !second.isCancelled)
+    }
 }

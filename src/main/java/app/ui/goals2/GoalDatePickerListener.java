@@ -46,7 +46,7 @@ public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetL
                 goalDateText.getClass();
                 // Both branches write to the model's dateText. The formatter decides the stored
                 // text.
-                goalDateText.compareAndSet(null, goalDate);
+                goalDateText.setValue(goalDate);
                 return;
             default:
                 AddingViewModel addingViewModel = (AddingViewModel) this.viewModelHolder;
@@ -58,7 +58,7 @@ public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetL
                 NullChecks.checkResult("format(...)", addingDate);
                 StateValue item = addingViewModel.dateText;
                 item.getClass();
-                item.compareAndSet(null, addingDate);
+                item.setValue(addingDate);
                 return;
         }
     }

@@ -512,8 +512,12 @@ abstract class ComposeHelpers {
                 Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$bundle2")
             }
 
-            SupportCalls.useComponent(AppInstance.getInstance().get(AnalyticsConnector::class.java))
-            Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
+            val analytics = AppInstance.getInstance().get(AnalyticsConnector::class.java) as AnalyticsConnector?
+            if (analytics != null) {
+                analytics.logEvent("fcm", event, bundle2)
+            } else {
+                Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
+            }
         }
 
         @JvmStatic
@@ -670,6 +674,8 @@ abstract class ComposeHelpers {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
                     impl.skipToGroupEnd()
+                    processVm = model
+                } else if (model != null) {
                     processVm = model
                 } else {
                     impl.startReplaceableGroup(1890788296)
@@ -1677,9 +1683,9 @@ abstract class ComposeHelpers {
             }
 
             val minW = ConstraintsOps.minWidth(constraints)
-            // The rounded width is clamped into [minW, finalMax]. For example, constraints 0..200
-            // with width 150.4 give 150. When minW equals the cap, the cap is used as is.
-            val adjustedMin = if (minW != finalMax) StateFunctions.coerceIn(Rounding.round(width), minW, finalMax) else finalMax
+            // The width, rounded up, is clamped into [minW, finalMax]. For example, constraints
+            // 0..200 with width 150.4 give 151. When minW equals the cap, the cap is used as is.
+            val adjustedMin = if (minW != finalMax) StateFunctions.coerceIn(Rounding.round(kotlin.math.ceil(width)), minW, finalMax) else finalMax
 
             // Mask 5 sets neither bit 2 nor bit 8, so the adjusted width and the incoming max
             // height both become maximums, with zero minimums.

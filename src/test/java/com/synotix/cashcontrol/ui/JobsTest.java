@@ -117,8 +117,14 @@ public class JobsTest {
         screen.type("Название цели", "Машина");
         screen.type("Целевая сумма", "1000");
         screen.type("Текущая сумма", "100");
+        java.time.LocalDate date = java.time.LocalDate.now().plusYears(1);
+        screen.click("Calendar");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         screen.click("Сохранить");
-        assertTrue(screen.text(), screen.text().contains("Машина") && screen.text().contains("10,0%"));
+        String text = screen.text();
+        assertTrue(text, text.contains("Машина") && text.contains("10,0%") && text.contains(date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
         screen.clickIcon(0);
         screen.type("Сумма пополнения", "400");
         screen.click("Пополнить");
