@@ -109,8 +109,8 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
             // are drawn higher.
             float baseY = PackedSize.height(canvas.size()) - ((Number) this.xAxisHeight.getValue()).floatValue();
             // Pixels per y unit. Example: height 500, axis 50 and top padding 50 leave 400 px; a
-            // yRange of 8 gives 50 px per unit.
-            float yScale = (baseY - canvas.toPixels(chart.paddingTop)) / this.yRange;
+            // yRange of 8 gives 50 px per unit. A yRange of 0 puts every point on baseY.
+            float yScale = this.yRange != 0.0F ? (baseY - canvas.toPixels(chart.paddingTop)) / this.yRange : 0.0F;
             ChartSettings settings = this.settings;
             Float stepWidth = canvas.toPixels(settings.pointSpacing) * zoomFactor;
             MutableValue xStep = this.xStep;

@@ -1035,10 +1035,11 @@ abstract class ComposeHelpers {
             impl.startRestartGroup(-1611545281)
             val empty = EmptyModifier.INSTANCE
             impl.startReplaceableGroup(-1164814500)
+            val listChanged = impl.changed(list)
             var slot = impl.nextSlot()
-            // The selection starts as null, meaning no category. SelectionEffect reruns on each
-            // change of the selected item.
-            if (slot === EmptySlot.VALUE) {
+            // The selection starts as null, meaning no category, and again when the list changes
+            // with the type. SelectionEffect reruns on each change of the selected item.
+            if (listChanged || slot === EmptySlot.VALUE) {
                 slot = RuntimeFunctions.mutableStateOf(null, SlotMarker.STRUCTURAL)
                 impl.updateValue(slot)
             }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The user's jobs, each as a user does it on the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +97,14 @@ public class JobsTest {
         assertTrue(screen.text(), screen.text().contains("Поля не были заполнены. Транзакция не добавлена"));
         screen.click("Назад");
         assertTrue(screen.text().contains("Операций: 0"));
+        // A category of the other type, left behind by switching the type, is no category.
+        screen.click("Добавить расход / доход");
+        screen.type("Сумма", "250");
+        screen.click("Расход");
+        screen.click("Продукты");
+        screen.click("Доход");
+        screen.click("Сохранить");
+        assertTrue(screen.text(), screen.text().contains("Поля не были заполнены. Транзакция не добавлена"));
     }
 
     @Test
@@ -136,6 +148,7 @@ public class JobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void statisticsTotalOnlyThePeriodThatTodayFallsInOfTheChosenAccount() {
         addTransaction("500", "Доход", "Зарплата");
         java.time.LocalDate earlier = java.time.LocalDate.now().minusYears(1).minusDays(1);
@@ -159,6 +172,23 @@ public class JobsTest {
         screen.click("$");
         screen.click("₽");
         assertTrue(screen.text(), screen.text().contains("+ 0 ₽"));
+        // An account with no entries still shows its zero point, in the income colour.
+        View root = screen.activity.getWindow().getDecorView();
+        Bitmap chart = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(chart));
+        int[] top = new int[2];
+        int[] bottom = new int[2];
+        screen.find("ВЫБЕРИТЕ СЧЕТ").getLocationInWindow(top);
+        screen.find("ДОХОДЫ И РАСХОДЫ:").getLocationInWindow(bottom);
+        int incomePixels = 0;
+        for (int y = top[1]; y < bottom[1]; y++) {
+            for (int x = 0; x < chart.getWidth(); x++) {
+                if (chart.getPixel(x, y) == 0xFF2E7D32) {
+                    incomePixels++;
+                }
+            }
+        }
+        assertTrue(incomePixels > 0);
     }
 
     @Test
