@@ -28,6 +28,15 @@ public class JobsTest {
         screen.click("Сохранить");
     }
 
+    /** Picks the date in the form's calendar dialog, as a user does. */
+    private void pickDate(java.time.LocalDate date) {
+        screen.click("Calendar");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.settle();
+    }
+
     @Test
     public void anExpenseShowsInTheHistoryAndLowersTheBalance() {
         addTransaction("250", "Расход", "Продукты");
@@ -81,11 +90,7 @@ public class JobsTest {
     @Test
     public void aDatePickedInTheCalendarIsTheTransactionsDate() {
         screen.click("Добавить расход / доход");
-        screen.click("Calendar");
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 2, 5);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        screen.settle();
+        pickDate(java.time.LocalDate.of(2024, 3, 5));
         screen.find("05.03.2024");
     }
 
@@ -130,10 +135,7 @@ public class JobsTest {
         screen.type("Целевая сумма", "1000");
         screen.type("Текущая сумма", "100");
         java.time.LocalDate date = java.time.LocalDate.now().plusYears(1);
-        screen.click("Calendar");
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(date);
         screen.click("Сохранить");
         String text = screen.text();
         assertTrue(text, text.contains("Машина") && text.contains("10,0%") && text.contains(date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
@@ -154,11 +156,7 @@ public class JobsTest {
         java.time.LocalDate earlier = java.time.LocalDate.now().minusYears(1).minusDays(1);
         screen.click("Добавить расход / доход");
         screen.type("Сумма", "300");
-        screen.click("Calendar");
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        picker.updateDate(earlier.getYear(), earlier.getMonthValue() - 1, earlier.getDayOfMonth());
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        screen.settle();
+        pickDate(earlier);
         screen.click("Доход");
         screen.click("Зарплата");
         screen.click("Сохранить");
