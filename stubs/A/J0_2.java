@@ -2,6 +2,8 @@
 // minified name; the stand-in's graphicsLayer is accepted and ignored, so the block only holds the state.
 package A;
 
+import kotlin.Unit;
+
 public class J0_2 implements I5.c_2 {
     public final I.V0_2 alpha;
 
@@ -11,6 +13,6 @@ public class J0_2 implements I5.c_2 {
 
     @Override
     public Object j(Object layerScope) {
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

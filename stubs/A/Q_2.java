@@ -2,6 +2,7 @@
 // k3.ComposeUtils.DialogNavHost again.
 package A;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class Q_2 implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public class Q_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         k3.ComposeUtils.DialogNavHost((u1.m_2) dialogNavigator, (androidx.compose.runtime.Composer) composer,
                 I.q_2.W(changed | 1));
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda under its minified name: compiled suspend blocks extend it
 // and run on real kotlinx.coroutines (as a ContinuationImpl, since the blocks declare their own
-// raw FunctionN). r is create, u is invokeSuspend; the suspension marker is
-// translated between A5.a_2 and Kotlin's own.
+// raw FunctionN). r is create, u is invokeSuspend.
 package B5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class j_2 extends ContinuationImpl implements z5.d_2 {
@@ -24,7 +22,6 @@ public abstract class j_2 extends ContinuationImpl implements z5.d_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object outcome = u(result);
-        return outcome == A5.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+        return u(result);
     }
 }

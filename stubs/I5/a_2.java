@@ -6,7 +6,7 @@ import app.functional.ValueProvider;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, ValueProvider, v5.c_2 {
+public interface a_2 extends Function0, ValueProvider {
     Object c();
 
     @Override

@@ -6,7 +6,7 @@ import app.functional.Transformer;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, Transformer, v5.c_2 {
+public interface c_2 extends Function1, Transformer {
     Object j(Object value);
 
     @Override

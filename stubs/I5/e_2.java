@@ -6,7 +6,7 @@ import app.functional.QuadFunction;
 
 import kotlin.jvm.functions.Function4;
 
-public interface e_2 extends Function4, QuadFunction, v5.c_2 {
+public interface e_2 extends Function4, QuadFunction {
     Object q(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -4,6 +4,7 @@ package n0;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.RuntimeComposer;
@@ -15,7 +16,7 @@ public final class V_2 {
             if (modifier != null) {
                 modifier.applyTo(c.currentNode().view(c.context));
             }
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

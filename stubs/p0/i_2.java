@@ -2,6 +2,7 @@
 // node's view; the other properties need nothing from a view.
 package p0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Node;
@@ -22,6 +23,6 @@ public class i_2 implements Function2<Object, Object, Object>, uinode.KeyHashSet
         if (property == MEASURE_POLICY && ((Node) node).view == null) {
             ((Node) node).setView(((n0.G_2) value).createView(RuntimeComposer.current.context));
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

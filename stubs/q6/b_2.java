@@ -1,4 +1,4 @@
-// Stand-in for minified Kotlin stdlib helpers.
+// Compose stand-in: members of several libraries (foundation, ui, navigation, the chart library) under one minified host class.
 package q6;
 
 import android.view.View;
@@ -7,16 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.IgnoredModifier;
 import androidx.compose.ui.Modifier;
 
-import kotlin.ResultKt;
-
 import runtime.RuntimeComposer;
 
 public final class b_2 {
-    /** Result.throwOnFailure. */
-    public static void K(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** Spacer(modifier) (foundation layout): an empty view, 0 by 0 unless its modifier sizes it. */
     public static void d(Composer composer, Modifier modifier) {
         RuntimeComposer c = (RuntimeComposer) composer;

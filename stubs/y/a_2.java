@@ -2,6 +2,8 @@
 // minified name; semantics are accepted and ignored.
 package y;
 
+import kotlin.Unit;
+
 public final class a_2 {
-    public static final I5.c_2 h = properties -> v5.o_2.a;
+    public static final I5.c_2 h = properties -> Unit.INSTANCE;
 }

@@ -3,6 +3,8 @@
 // with views, so the block only holds its inputs.
 package app.sheet;
 
+import kotlin.Unit;
+
 public class BackgroundDrawLambda implements I5.c_2 {
     public final long size;
     public final arrange.Insets padding;
@@ -14,6 +16,6 @@ public class BackgroundDrawLambda implements I5.c_2 {
 
     @Override
     public Object j(Object drawScope) {
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

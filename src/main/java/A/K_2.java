@@ -3,10 +3,12 @@ package A;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs the statistics screen's income and expense totals row. */
-public final class K_2 extends J5.j_2 implements Function2 {
+public final class K_2 extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String income;
     public final String expense;
@@ -25,6 +27,6 @@ public final class K_2 extends J5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         k3.ComposeUtils.IncomeExpenseRow(this.modifier, this.income, this.expense, (Composer) composer, I.q_2.W(this.changed | 1));
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import I.Y_2;
 
 import com.synotix.cashcontrol.ui.screens.destinations.AddingScreenDestination;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Small actions, chosen by kind: 2 opens the adding screen for the account on the pager's current
  * page, 4 hands the goal to the goal card's click, 18 dismisses a dialog destination, 21 selects a
  * category.
  */
-public final class j_2 extends J5.j_2 implements I5.a_2 {
+public final class j_2 extends Lambda implements I5.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -27,16 +30,16 @@ public final class j_2 extends J5.j_2 implements I5.a_2 {
             case 2:
                 String currency = app.cards.BalanceCards.currencyIndex((Y_2) this.second) == 0 ? "$" : "\u20bd";
                 ((V5.w_2) this.first).navigate(AddingScreenDestination.INSTANCE.route(currency));
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((I5.c_2) this.first).j(this.second);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((u1.m_2) this.first).dismiss((t1.l_2) this.second);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Y_2) this.second).setValue(this.first);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package D4;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The contents of the intro screen's two buttons. */
@@ -13,7 +14,7 @@ public final class b_2 {
         return new Q.a_2(key, (Function3) (scope, composer, changed) -> {
             G.T2_2.b(text, null, color, w5.y_2.E(16), null, C0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0, 0, 131026);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -3,6 +3,8 @@ package H3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * The app's own members under the minified host class that its callers name: the balance of an account
  * and its operations label, the intro's network check and link opening, the chart's buckets and
@@ -96,7 +98,7 @@ public class b_2 extends LibraryMembers {
         G.x0_2.f(new app.budget.ui.BooleanStateSetter(expanded, 3), modifier, false, null, null,
                 Q.f_2.b(composerImpl, -1862838001, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     G.n0_2.b(j6.d_2.I(icon, (Composer) c), text, U.m_2.b, color, (Composer) c, 0, 0);
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }), composerImpl, 196608, 28);
         G.x0_2.c(((Boolean) expanded.getValue()).booleanValue(), new app.budget.ui.BooleanStateSetter(expanded, 0), null, 0L, null,
                 null, Q.f_2.b(composerImpl, -1862837555, new app.ui.goals.GoalsComposableLambda(items, expanded, menuStyle, expanded, 5)),

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.budget.ui.ComposableCallLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
         Function2 labelText = (c, flags) -> {
             G.T2_2.b(label, null, 0L, w5.y_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 3072, 0, 131062);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         };
         material.Bars.navigationBarItem(selected, onClick, null, Q.f_2.b(composerImpl, 1513917582, labelText), composerImpl);
         I.o0_2 scope = composerImpl.w();

@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import model.Transaction;
@@ -86,33 +87,33 @@ public final class f_2 {
         Y_2 link = remember(composerImpl, null);
         routes.put("splash_screen", (Function3) (entry, c, flags) -> {
             app.ui.StartScreens.start((app.navigation.Navigator) navigator, link, (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("intro_screen/{link}", (Function3) (entry, c, flags) -> {
             String shown = link.getValue() != null ? (String) link.getValue() : ((t1.l_2) entry).getArgument("link");
             app.ui.StartScreens.intro(navigator, shown, (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("finance_data_screen", (Function3) (entry, c, flags) -> {
             f(navigator, (MainViewModel) viewModel(MainViewModel.class, (Composer) c), (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("adding_screen/{type}", (Function3) (entry, c, flags) -> {
             app.ui.helpers.ComposeHelpers.AddingScreen(navigator, null, (String) ((t1.l_2) entry).getArgument("type"), (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("statistics_screen", (Function3) (entry, c, flags) -> {
             k3.ComposeUtils.IncomeExpenseChart(null, null, (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("finance_goals_screen", (Function3) (entry, c, flags) -> {
             k3.ComposeUtils.GoalScreen(navigator, null, (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         routes.put("adding_goal_screen", (Function3) (entry, c, flags) -> {
             composables.ScreenHost.display(navigator, (com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel)
                     viewModel(com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel.class, (Composer) c), (Composer) c, 0);
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         });
         navigation.NavHostContent.host(navigator, app.ui.transactions.NavGraphs.root, routes, composerImpl);
         I.o0_2 restart = composerImpl.w();
@@ -143,7 +144,7 @@ public final class f_2 {
             G.x0_2.f(new BooleanStateSetter(dialog, 3), null, false, null, null,
                     Q.f_2.b(composerImpl, -1100237711, (kotlin.jvm.functions.Function2) (c, flags) -> {
                         G.n0_2.b(j6.d_2.I(R.drawable.ic_delete, (Composer) c), "Удалить", U.m_2.b, a0.r.b, (Composer) c, 48, 0);
-                        return v5.o_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 196608, 28);
         });
         composerImpl.W(-1969969263);

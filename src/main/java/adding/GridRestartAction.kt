@@ -16,6 +16,6 @@ class GridRestartAction(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeHelpers.CategoryList(modifier, color, list, income, vm, composer as Composer, I.q_2.W(changed or 1))
-        return v5.o_2.a
+        return Unit
     }
 }

@@ -3,6 +3,8 @@ package adding;
 import I.V0_2;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public class MessageEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         MessageEffect effect = (MessageEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return effect.u(v5.o_2.a);
+        return effect.u(Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +42,10 @@ public class MessageEffect extends B5.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 Pair message = (Pair) this.uiState.getValue();
                 if (!Boolean.TRUE.equals(message.getFirst())) {
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.snackbar.showSnackbar((String) message.getSecond(), this) == suspended) {
@@ -51,9 +53,9 @@ public class MessageEffect extends B5.j_2 implements Function2 {
                 }
                 // fall through: the message was shown
             case 1:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 this.target.j(null, new Pair(Boolean.FALSE, ""));
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,6 +2,8 @@ package adding;
 
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,15 +28,15 @@ public final class RouteArgEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         RouteArgEffect action = (RouteArgEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return action.u(v5.o_2.a);
+        return action.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.currency != null) {
             this.viewModel.titleText.updateState(null, this.currency);
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
 
 import runtime.MutableValue;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,14 +32,14 @@ public final class SelectionEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SelectionEffect action = (SelectionEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return action.u(v5.o_2.a);
+        return action.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         CategoryItem item = (CategoryItem) this.selected.getValue();
         this.viewModel.categoryText.updateState(null, item == null ? "" : item.title);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class ButtonRestartAction(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeHelpers.ActionButton(modifier, text, color, onClick, composer as Composer, I.q_2.W(changed or 1), defaults)
-        return v5.o_2.a
+        return Unit
     }
 }

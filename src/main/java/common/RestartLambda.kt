@@ -20,6 +20,6 @@ class RestartLambda(
         } else {
             ComposeHelpers.TypeSelector(first as androidx.compose.ui.Modifier?, second as Function1<*, *>, third as Function1<*, *>, composer as Composer, flags)
         }
-        return v5.o_2.a
+        return Unit
     }
 }

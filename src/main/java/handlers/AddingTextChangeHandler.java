@@ -2,7 +2,10 @@ package handlers;
 
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
 
-public final class AddingTextChangeHandler extends J5.j_2 implements I5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddingTextChangeHandler extends Lambda implements I5.c_2 {
     public final AddingViewModel viewModel;
     public final int variant;
 
@@ -19,10 +22,10 @@ public final class AddingTextChangeHandler extends J5.j_2 implements I5.c_2 {
         switch (variant) {
             case 0:
                 viewModel.amountText.updateState(null, text);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.descriptionText.updateState(null, text);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

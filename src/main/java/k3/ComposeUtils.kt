@@ -87,7 +87,6 @@ import q0.p0_2
 import t.P_2
 import t.o_2
 
-import v5.m_2
 
 import x0.d_2
 import x0.v_2
@@ -118,14 +117,14 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun computeAxisRange(points: List<c_2>, steps: Int): m_2 {
+    fun computeAxisRange(points: List<c_2>, steps: Int): Triple<Float, Float, Float> {
         // Empty points give 0f for both min and max.
         val min = if (points.isNotEmpty()) points.minOf { it.a } else 0f
         val max = if (points.isNotEmpty()) points.maxOf { it.a } else 0f
         // The step is rounded up to a whole number. For example, a from 2 to 9 with 3 steps gives
         // ceil(2.33) = 3. steps of 0 gives Infinity, or NaN when min equals max.
         val axisStep = ceil(((max - min) / steps).toDouble()).toFloat()
-        return m_2(min, max, axisStep)
+        return Triple(min, max, axisStep)
     }
 
     @JvmStatic

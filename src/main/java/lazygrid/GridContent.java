@@ -8,8 +8,11 @@ import app.budget.ui.TransactionItemLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The category grid: one selectable cell per category. */
-public final class GridContent extends J5.j_2 implements I5.c_2 {
+public final class GridContent extends Lambda implements I5.c_2 {
     public final List categories;
     public final runtime.MutableValue selected;
     public final int variant;
@@ -25,6 +28,6 @@ public final class GridContent extends J5.j_2 implements I5.c_2 {
     public final Object j(Object scope) {
         ((LazyGridScope) scope).items(this.categories.size(), null, null, null,
                 new TransactionItemLambda(this.categories, 3, this.selected));
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package state;
 
 import I.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Writes the chosen value into its state: 4 and 5 the transaction type, 6 the period, 7 the account. */
-public final class StateSetterLambda extends J5.j_2 implements I5.c_2 {
+public final class StateSetterLambda extends Lambda implements I5.c_2 {
     public final Y_2 state;
     public final int variant;
 
@@ -16,6 +19,6 @@ public final class StateSetterLambda extends J5.j_2 implements I5.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package transactions;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -29,12 +31,12 @@ public final class TotalCombiner extends B5.j_2 implements Function4 {
         combiner.amount = amount;
         combiner.rate = rate;
         combiner.commission = commission;
-        return combiner.u(v5.o_2.a);
+        return combiner.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Double amount = number(this.amount);
         Double rate = number(this.rate);
         Double commission = number(this.commission);

@@ -2,12 +2,13 @@ package y4;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The statistics screen's top bar. */
 public final class c_2 {
     public static final Q.a_2 a = new Q.a_2(-1046152811, (Function2) (composer, changed) -> {
         app.components.TopBars.topBar(null, "СТАТИСТИКА", false, null, (Composer) composer, 48);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

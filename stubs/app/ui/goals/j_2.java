@@ -2,6 +2,8 @@
 // snackbar that is no longer current has faded out, the state drops it.
 package app.ui.goals;
 
+import kotlin.Unit;
+
 public class j_2 implements I5.a_2 {
     public final Object key;
     public final G.j0_2 state;
@@ -13,6 +15,6 @@ public class j_2 implements I5.a_2 {
 
     @Override
     public Object c() {
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // does not animate, so the cursor stays at full alpha and the effect ends at once.
 package app.ui.goals;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class v0_2 implements Function2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public class v0_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         cursorAlpha.c.h.setValue(1f);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // The stand-in draws with views (an EditText shows its own cursor), so the block only holds its inputs.
 package app.ui.goals;
 
+import kotlin.Unit;
+
 public class w0_2 implements I5.c_2 {
     public final o.c_2 cursorAlpha;
     public final D0.p_2 offsetMapping;
@@ -19,6 +21,6 @@ public class w0_2 implements I5.c_2 {
 
     @Override
     public Object j(Object drawScope) {
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

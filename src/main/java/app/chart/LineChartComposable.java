@@ -1,13 +1,11 @@
 package app.chart;
 
 import app.align.Alignments;
-import app.base.UnitValue;
 import app.chartkit.ChartHelpers;
 import app.chartui.ShiftModifier;
 import app.chartui.SizeRecorder;
 import app.collections.AxisComposables;
 import app.config.ChartSettings;
-import app.internal.ArityLambda;
 import app.layout.AlignScope;
 import app.model.LineChartConfig;
 import app.modifiers.ModifierChains;
@@ -27,11 +25,14 @@ import java.util.List;
 import app.functional.IndexedQuadFunction;
 import app.functional.Transformer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out the y axis column and the chart canvas inside a box, passing offsetX and offsetY on to
  * the canvas.
  */
-public final class LineChartComposable extends ArityLambda implements IndexedQuadFunction {
+public final class LineChartComposable extends Lambda implements IndexedQuadFunction {
 
     public final MutableValue axisExtent;
 
@@ -124,6 +125,6 @@ public final class LineChartComposable extends ArityLambda implements IndexedQua
             ChartHelpers.chartCanvas(this.settings, chartModifier, axisWidth, offsetX, offsetY, this.lines, axisWidthAgain, state,
                     shifted & 0x1c00 | 0x40008 | shifted & 0xe000);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.chart;
 
-import app.base.UnitValue;
 import kotlin.Pair;
 import app.chartkit.ChartHelpers;
 import app.collections.IndexChecks;
@@ -16,8 +15,6 @@ import app.graphics.AndroidPathWrapper;
 import app.graphics.ColorFilterWrapper;
 import app.graphics.PathEffectWrapper;
 import app.graphics.Paths;
-import app.internal.ArityLambda;
-import app.internal.NullChecks;
 import app.model.ChartLine;
 import app.model.GridLines;
 import app.model.LineChartConfig;
@@ -39,14 +36,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws each line for one scroll offset and zoom, in this order: grid, path, point markers, side
  * masks, then the touched-point selection.
  */
-public final class LineChartDrawFunction extends ArityLambda implements Function3 {
+public final class LineChartDrawFunction extends Lambda implements Function3 {
 
     public final LineChartConfig chart;
 
@@ -102,7 +102,7 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
         CanvasScope canvas = (CanvasScope) scope;
         float scrollOffset = ((Number) scroll).floatValue();
         float zoomFactor = ((Number) zoom).floatValue();
-        NullChecks.checkParameter("$this$ScrollableCanvasContainer", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$ScrollableCanvasContainer");
         LineChartConfig chart = this.chart;
         for (ChartLine line : (List<ChartLine>) chart.plot.lines) {
             // Plot bottom sits above the x axis area; screen y grows downward, so larger values
@@ -121,7 +121,7 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
             float axisWidth = ((Number) axisWidthState.getValue()).floatValue();
             List points = line.points;
             float step = ((Number) xStep.getValue()).floatValue();
-            NullChecks.checkParameter("lineChartPoints", points);
+            Intrinsics.checkNotNullParameter(points, "lineChartPoints");
             ArrayList offsets = new ArrayList<>();
             Iterator iterator = ((Iterable) points).iterator();
             int index = 0;
@@ -218,7 +218,7 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
                 stepState = xStep;
             }
             LineStyle style = line.style;
-            NullChecks.checkParameter("lineStyle", style);
+            Intrinsics.checkNotNullParameter(style, "lineStyle");
             AndroidPathWrapper path = Paths.create();
             // A line with no points leaves the path empty.
             if (!offsets.isEmpty()) {
@@ -248,7 +248,7 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
                 }
                 segment++;
             }
-            NullChecks.checkParameter("lineType", shape);
+            Intrinsics.checkNotNullParameter(shape, "lineType");
             PaintStyle drawStyle;
             // Dashed shapes replace the style's draw style with a stroke of the line width.
             // DashPathEffect needs at least two intervals.
@@ -323,7 +323,7 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
             boolean identify = (Boolean) this.identifyEnabled.getValue();
             MutableValue identifiedPoint = this.identifiedPoint;
             if (identify && selectedOffset != null) {
-                NullChecks.checkParameter("identifiedPoint", (ChartPoint) identifiedPoint.getValue());
+                Intrinsics.checkNotNullParameter((ChartPoint) identifiedPoint.getValue(), "identifiedPoint");
             }
             // selectedX is set only from a hit, so identifiedPoint changes only when a point lies
             // under the touch; otherwise it keeps its last value.
@@ -370,6 +370,6 @@ public final class LineChartDrawFunction extends ArityLambda implements Function
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

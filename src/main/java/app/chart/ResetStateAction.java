@@ -1,12 +1,13 @@
 package app.chart;
 
-import app.base.UnitValue;
-import app.internal.ArityLambda;
 import app.runtime.MutableValue;
 
 import app.functional.ValueProvider;
 
-public final class ResetStateAction extends ArityLambda implements I5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateAction extends Lambda implements I5.a_2 {
 
     public final int mode;
 
@@ -31,15 +32,15 @@ public final class ResetStateAction extends ArityLambda implements I5.a_2 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

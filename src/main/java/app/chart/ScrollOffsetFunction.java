@@ -3,14 +3,14 @@ package app.chart;
 import app.config.ChartSettings;
 import app.draw.CanvasScope;
 import app.geometry.PackedSize;
-import app.internal.ArityLambda;
-import app.internal.NullChecks;
 import app.model.LineChartConfig;
 import app.runtime.MutableValue;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollOffsetFunction extends ArityLambda implements Function2 {
+public final class ScrollOffsetFunction extends Lambda implements Function2 {
 
     public final float maxX;
 
@@ -38,7 +38,7 @@ public final class ScrollOffsetFunction extends ArityLambda implements Function2
     public final Object invoke(Object scope, Object zoom) {
         CanvasScope canvas = (CanvasScope) scope;
         float zoomFactor = ((Number) zoom).floatValue();
-        NullChecks.checkParameter("$this$ScrollableCanvasContainer", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$ScrollableCanvasContainer");
         // The zoomed step is written to shared state before it is read back, so the draw pass sees
         // the same step.
         Float stepWidth = canvas.toPixels(this.settings.pointSpacing) * zoomFactor;

@@ -1,8 +1,9 @@
 package app.concurrent;
 
-import intrinsic.NullChecks;
 
 import java.util.concurrent.ThreadFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
@@ -18,7 +19,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         String str = this.name;
         // The name is checked on each call rather than in the constructor, so a null name fails
         // only when a thread is requested.
-        NullChecks.checkParameter("$name", str);
+        Intrinsics.checkNotNullParameter(str, "$name");
         Thread thread = new Thread(r, str);
         thread.setDaemon(this.daemon);
         return thread;

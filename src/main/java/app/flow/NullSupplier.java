@@ -1,9 +1,10 @@
 package app.flow;
 
 import app.functional.ValueProvider;
-import app.internal.ArityLambda;
 
-public final class NullSupplier extends ArityLambda implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class NullSupplier extends Lambda implements ValueProvider {
 
     /**
      * Shared zero-arity instance; provide always returns null.

@@ -3,7 +3,7 @@ package app.functional;
 /**
  * Function that takes four arguments and returns one value.
  */
-public interface QuadFunction extends functions.FunctionType {
+public interface QuadFunction extends kotlin.Function {
     Object apply4(
             Object p1,
             Object p2,

@@ -5,7 +5,7 @@ import common.Element;
 /**
  * Seven-argument function whose argument types are fixed by position.
  */
-public interface SeptenaryFunction extends functions.FunctionType {
+public interface SeptenaryFunction extends kotlin.Function {
     Object apply7(
             Float p1,
             Element p2,

@@ -3,6 +3,6 @@ package app.functional;
 /**
  * Function that takes no arguments and returns one value.
  */
-public interface ValueProvider extends functions.FunctionType {
+public interface ValueProvider extends kotlin.Function {
     Object provide();
 }

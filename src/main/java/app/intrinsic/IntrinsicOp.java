@@ -1,5 +1,7 @@
 package app.intrinsic;
 
+import kotlin.jvm.internal.Reflection;
+
 import registry.Container;
 import runtime.NodeApplier;
 import runtime.SlotEditor;
@@ -37,7 +39,7 @@ public abstract class IntrinsicOp {
 
     @Override
     public final String toString() {
-        String name = reflect.KotlinClassLookup.of(getClass()).simpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // A null name falls back to an empty string, so toString never returns null.
         if (name == null) {
             name = "";

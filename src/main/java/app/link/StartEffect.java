@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.navigation.Navigator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class StartEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         StartEffect effect = (StartEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return effect.u(v5.o_2.a);
+        return effect.u(Unit.INSTANCE);
     }
 
     @Override
@@ -41,17 +43,17 @@ public final class StartEffect extends B5.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object done = this.kind == 0 ? new DelayedLaunch(this.navigator).run(this)
                         : new LinkLoader(this.context, this.navigator, this.link).load(this);
                 if (done == suspended) {
                     return suspended;
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                q6.b_2.K(obj);
-                return v5.o_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

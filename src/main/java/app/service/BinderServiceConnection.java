@@ -6,13 +6,14 @@ import android.os.RemoteException;
 import binding.ServiceHolder;
 import connection.ConnectionHolder;
 import connection.ServiceConnectionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 import remote.RemoteService;
-import support.ParameterChecks;
 
 public final class BinderServiceConnection extends ServiceConnectionBase {
     @Override
     public final void onServiceConnected(ComponentName componentName, ConnectionHolder serviceHolder) {
-        ParameterChecks.checkNotNullParameter("componentName", componentName);
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         ServiceHolder.connection = serviceHolder;
         // A RemoteException from initialize is swallowed, so the holder keeps the connection and
         // listeners are still notified.
@@ -28,7 +29,7 @@ public final class BinderServiceConnection extends ServiceConnectionBase {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        ParameterChecks.checkNotNullParameter("componentName", componentName);
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
         // Clearing the shared holder makes later readers see no connection until the next connect.
         ServiceHolder.connection = null;
     }

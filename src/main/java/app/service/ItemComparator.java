@@ -2,7 +2,7 @@ package app.service;
 
 import java.util.Comparator;
 
-import collections.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import ranking.RankedItem;
 import sizing.SizedItem;
@@ -24,11 +24,11 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Operands are swapped so higher scores come first. Items must be RankedItem here,
                 // or the cast throws ClassCastException.
-                return ComparisonUtils.compareValues(((RankedItem) obj2).score, ((RankedItem) obj).score);
+                return ComparisonsKt.compareValues(((RankedItem) obj2).score, ((RankedItem) obj).score);
             case 1:
-                return ComparisonUtils.compareValues(((RankedItem) obj2).score, ((RankedItem) obj).score);
+                return ComparisonsKt.compareValues(((RankedItem) obj2).score, ((RankedItem) obj).score);
             default:
-                return ComparisonUtils.compareValues(((SizedItem) obj).size, ((SizedItem) obj2).size);
+                return ComparisonsKt.compareValues(((SizedItem) obj).size, ((SizedItem) obj2).size);
         }
     }
 }

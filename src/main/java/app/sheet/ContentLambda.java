@@ -12,8 +12,6 @@ import arrange.ColumnRules;
 import arrange.ColumnScopeValue;
 import arrange.HorizontalSpacing;
 import arrange.Insets;
-import base.VoidResult;
-import collections.ListUtils;
 import composition.ComposerState;
 import composition.CompositionOps;
 import composition.LocalMap;
@@ -26,8 +24,12 @@ import geometry.PackedSize;
 import grid.ColumnLayout;
 import grid.FixedColumns;
 import grouping.ComposeGroups;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import layering.LayerHost;
 import layering.LayerScope;
@@ -35,8 +37,6 @@ import layering.LayerState;
 import measure.LayoutModifiers;
 import measure.MeasureRule;
 import modifiers.ScrollModifiers;
-import support.FunctionBase;
-import support.ParameterChecks;
 import text.TextBlocks;
 import ui.Alignments;
 import ui.Modifiers;
@@ -51,7 +51,7 @@ import units.PixelDensity;
  * One class backs several lambdas. caseIndex picks the body, and what first, second and third hold
  * depends on that case.
  */
-public final class ContentLambda extends FunctionBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdParam = this.third;
         Object secondParam = this.second;
         Object firstParam = this.first;
@@ -117,7 +117,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                     KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, which avoids redundant updates.
-                    if (composerState.inserting || !ParameterChecks.areEqual(composerState.rememberedValue(), keyHash)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composerState, keyHash, keyHashSetter);
                     }
                     ComposeGroups.startContent(0, materialized, new SkippableScope(composerState), composerState, 2058660585);
@@ -162,7 +162,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                     CompositionOps.update(composerState, measureRule, NodeOps.SET_MEASURE_RULE);
                     CompositionOps.update(composerState, localMap, NodeOps.SET_LOCALS);
                     KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-                    if (composerState.inserting || !ParameterChecks.areEqual(composerState.rememberedValue(), keyHash)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                         ComposeGroups.updateKeyHash(keyHash, composerState, keyHash, keyHashSetter);
                     }
                     ComposeGroups.startContent(0, materialized, new SkippableScope(composerState), composerState, 2058660585);
@@ -245,7 +245,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                             // 30, 30 sum exactly to 91.
                             arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + baseWidth));
                         }
-                        int[] sizes = ListUtils.toIntArray(arrayList);
+                        int[] sizes = CollectionsKt.toIntArray(arrayList);
                         int[] positions = new int[sizes.length];
                         spacing.arrange(density, availableWidth, sizes, direction, positions);
                         return new ColumnLayout(sizes, positions);

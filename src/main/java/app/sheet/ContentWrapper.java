@@ -5,10 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import G.F0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends J5.j_2 implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
   public final int kind;
   public final Object modifier;
@@ -72,19 +74,19 @@ public final class ContentWrapper extends J5.j_2 implements Function2 {
 		// changed2. For example, 48 | 1 = 49, and 49 stays 49.
 		int fl = I.q_2.W(this.changed | 1);
 		F0_2.a((o.G_2) this.first, (I.Y_2) this.second, (p.A0_2) this.third, (Modifier) this.modifier, (Q.a_2) this.block, (Composer) composer, fl);
-		return v5.o_2.a;
+		return Unit.INSTANCE;
 	  case 1:
 		((Number) changed2).intValue();
 		int fl_rep = I.q_2.W(this.changed | 1);
 		n4.g_2 dataUtil = (n4.g_2) this.second;
 		A.w0_2 onDismiss = (A.w0_2) this.block;
 		((f4.c_2) this.first).a((Modifier) this.modifier, dataUtil, (t1.B_2) this.third, onDismiss, (Composer) composer, fl_rep);
-		return v5.o_2.a;
+		return Unit.INSTANCE;
 	  case 2:
 		((Number) changed2).intValue();
 		int fl_ret = I.q_2.W(this.changed | 1);
 		q6.b_2.f((n.o_2) this.first, (n4.a_2) this.second, (t1.B_2) this.third, (t1.l_2) this.modifier, (Function3) this.block, (Composer) composer, fl_ret);
-		return v5.o_2.a;
+		return Unit.INSTANCE;
 	}
 	{
 	  ((Number) changed2).intValue();
@@ -92,7 +94,7 @@ public final class ContentWrapper extends J5.j_2 implements Function2 {
 	  String data4 = (String) this.first;
 	  I5.a_2 onDismiss_ = (I5.a_2) this.block;
 	  ui.menu.ConfirmDialog.show((Modifier) this.modifier, data4, (I5.a_2) this.second, (I5.a_2) this.third, onDismiss_, (Composer) composer, changed_);
-	return v5.o_2.a;
+	return Unit.INSTANCE;
 	}
  }
 

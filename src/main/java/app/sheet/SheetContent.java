@@ -18,10 +18,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetContent extends J5.j_2 implements Function2 {
+public final class SheetContent extends Lambda implements Function2 {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -58,7 +61,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         Q.a_2 contentLambda = (Q.a_2) this.content;
                         F0_2.a((o.G_2) this.data, (I.Y_2) state, (p.A0_2) this.callback, (Modifier) this.modifier, contentLambda, composer, 48);
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +98,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         p0.i_2 localMapUpdate = p0.j_2.e;
                         I.q_2.U(impl, localMap, localMapUpdate);
                         p0.i_2 compoundKeyUpdate = p0.j_2.i;
-                        if (impl.O || !J5.i_2.a(impl.L(), compoundKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), compoundKey)) {
                             U5.a_2.o(compoundKey, impl, compoundKey, compoundKeyUpdate);
                         }
                         U5.a_2.p(0, materializer, new I.A0_2(impl), impl, 2058660585);
@@ -149,7 +152,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                             }
                             I.q_2.U(impl, boxPolicy, measurePolicyUpdate);
                             I.q_2.U(impl, headerLocalMap, localMapUpdate);
-                            if (impl.O || !J5.i_2.a(impl.L(), headerKey)) {
+                            if (impl.O || !Intrinsics.areEqual(impl.L(), headerKey)) {
                                 U5.a_2.o(headerKey, impl, headerKey, compoundKeyUpdate);
                             }
                             U5.a_2.p(0, headerMaterializer, new I.A0_2(impl), impl, 2058660585);
@@ -164,7 +167,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         ((Function3) this.content).invoke(columnScope, impl, changedFlags);
                         U5.a_2.r(impl, false, true, false, false);
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -256,10 +259,10 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                             w5.r.a0(points, mapped);
                         }
                         c2.d_2 xAxis = chartData.b;
-                        v5.m_2 xScale = k3.ComposeUtils.computeAxisRange(points, xAxis.a);
-                        float xMin = ((Number) xScale.d).floatValue();
-                        float xMax = ((Number) xScale.h).floatValue();
-                        float xAxisScale = ((Number) xScale.m).floatValue();
+                        kotlin.Triple xScale = k3.ComposeUtils.computeAxisRange(points, xAxis.a);
+                        float xMin = ((Number) xScale.getFirst()).floatValue();
+                        float xMax = ((Number) xScale.getSecond()).floatValue();
+                        float xAxisScale = ((Number) xScale.getThird()).floatValue();
                         c2.d_2 yAxis = chartData.c;
                         int ySteps = yAxis.a;
                         // With no points, yMin and yMax both fall back to 0, which gives a zero
@@ -368,7 +371,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                             j6.d_2.a(Q.f_2.b(impl, 1127218835, new A.L0_2(chartData, 3, xAxisCopy)), fillElement, backgroundColor, title, accessibility.d, sheetState, impl, 262582);
                         }
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -388,7 +391,7 @@ public final class SheetContent extends J5.j_2 implements Function2 {
                         Q.a_2 destinationContent = Q.f_2.b(composer, -497631156, new app.compose.ComposeLambda(destination, 16, entry));
                         w5.y_2.f(entry, (R.c_2) state, destinationContent, composer, 456);
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

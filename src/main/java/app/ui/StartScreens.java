@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import app.budget.ui.ComposableDispatchLambda;
 import app.ui.goals.GoalsComposableLambda;
 
+import kotlin.Unit;
+
 public final class StartScreens {
     /** The splash: the app's name in the middle of the screen. */
     public static void splash(Modifier modifier, V5.w_2 navigator, Composer composer, int changed) {
@@ -31,8 +33,8 @@ public final class StartScreens {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(-576153221);
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.LocalContext.INSTANCE);
-        I.q_2.d(composerImpl, v5.o_2.a, new app.link.StartEffect(context, navigator, link, 0, null));
-        I.q_2.d(composerImpl, v5.o_2.a, new app.link.StartEffect(context, navigator, link, 1, null));
+        I.q_2.d(composerImpl, Unit.INSTANCE, new app.link.StartEffect(context, navigator, link, 0, null));
+        I.q_2.d(composerImpl, Unit.INSTANCE, new app.link.StartEffect(context, navigator, link, 1, null));
         splash(null, navigator, composerImpl, 0);
         composerImpl.w();
     }

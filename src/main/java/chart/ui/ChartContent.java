@@ -25,7 +25,6 @@ import app.functional.ValueProvider;
 
 import groups.GroupHelpers;
 
-import lambdas.ArityLambda;
 
 import layout.BoxLayout;
 
@@ -39,8 +38,10 @@ import androidx.compose.ui.Modifier;
 
 import pointer.PointerInputs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 import measure.ModifierMaterializer;
@@ -60,14 +61,13 @@ import platform.TouchConfiguration;
 
 import semantics.SemanticsModifiers;
 
-import core.UnitValue;
 
 /**
  * This is the composable body. It builds a Box holding the chart canvas with background,
  * scrolling, two pointer-input handlers and a draw lambda, then emits chartContent with the
  * current value and offset.
  */
-public final class ChartContent extends ArityLambda implements Function2 {
+public final class ChartContent extends Lambda implements Function2 {
     public final long backgroundColor;
     public final ScrollController draggableState;
     public final boolean enabled;
@@ -105,7 +105,7 @@ public final class ChartContent extends ArityLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When nothing changed and recomposition is not forced, the whole group is skipped if the
         // composer allows skipping.
         if ((changed & 11) == 2) {

@@ -12,25 +12,25 @@ import composables.ComposableBlock;
 import app.functional.IndexedQuadFunction;
 import app.functional.ValueProvider;
 
-import lambdas.ArityLambda;
 
 import units.Direction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import scrolling.FlingHandler;
 
-import core.UnitValue;
 
 /**
  * This is a restart lambda. It calls scrollableChart again with the arguments captured from the
  * previous call.
  */
-public final class ChartContentWrapper extends ArityLambda implements Function2 {
+public final class ChartContentWrapper extends Lambda implements Function2 {
     public final long elevation;
     public final Direction density;
     public final Function2 bodyContent;
@@ -72,6 +72,6 @@ public final class ChartContentWrapper extends ArityLambda implements Function2 
         // constructor was given, so the casts hold only for values stored through that
         // constructor.
         Charts.scrollableChart(this.modifier, (ScrollOffsetFunction) this.headerContent, (LineChartDrawFunction) this.itemContent, (ComposableBlock) this.pointerScope, this.elevation, this.density, this.bodyContent, this.selected, this.onLongPress, this.onTap, this.scrollState, composer, updatedFlags, updatedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

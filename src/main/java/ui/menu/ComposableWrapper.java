@@ -3,7 +3,9 @@ package ui.menu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w5.y_2;
 
@@ -11,7 +13,7 @@ import w5.y_2;
  * This is a Function2 of arity 2. The variant selects which of three composables receives the same
  * modifier, text, callback and flags.
  */
-public final class ComposableWrapper extends J5.j_2 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final String text;
@@ -42,21 +44,21 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
                     k3.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, i);
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
                     OptionDropdowns.period(this.modifier, this.text, onChange, composer, i);
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
                     OptionDropdowns.history(this.modifier, this.text, onChange, composer, i);
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package ui.menu;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialog {
@@ -20,7 +21,7 @@ public final class ConfirmDialog {
                 app.ui.helpers.ComposeHelpers.ActionButton(null, "Удалить", a0.r.f, onConfirm, impl, 0, 1);
                 app.ui.helpers.ComposeHelpers.ActionButton(null, "Отмена", 0L, onCancel, impl, 0, 5);
             });
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.w();
     }

@@ -5,13 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a Function2 of arity 2 that holds every argument so that H3.b_2.b can be called again
  * with the same values.
  */
-public final class DropdownMenuLambda extends J5.j_2 implements Function2 {
+public final class DropdownMenuLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final IconButtonDropdownMenuStyle style;
     public final List items;
@@ -40,6 +42,6 @@ public final class DropdownMenuLambda extends J5.j_2 implements Function2 {
         // The low bit is set before W, so changed 4 becomes 5.
         int i = I.q_2.W(this.changed | 1);
         H3.b_2.b(this.modifier, this.style, this.items, this.text, this.iconRes, this.color, composer, i);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

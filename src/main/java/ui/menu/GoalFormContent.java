@@ -19,7 +19,10 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -29,7 +32,7 @@ import t.P_2;
 import t.s_2;
 
 // Variants 0-2 render the options of a dropdown menu; the default variant renders the goal editing form.
-public final class GoalFormContent extends J5.j_2 implements Function3 {
+public final class GoalFormContent extends Lambda implements Function3 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -57,7 +60,7 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                     s_2 columnScope = (s_2) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    J5.i_2.f("$this$DropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     I.p_2 skipping;
                     // The options are not emitted, and Q() is called instead, only when the flags
                     // masked with 0x51 equal 16 and C() returns true. For example, flags 16 give
@@ -94,14 +97,14 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                             x0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                         }
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s_2 columnScope = (s_2) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    J5.i_2.f("$this$DropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     I.p_2 skipping;
                     if ((intValue & 0x51) == 16 && (skipping = (I.p_2) composer).C()) {
                         skipping.Q();
@@ -122,14 +125,14 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                             x0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                         }
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     s_2 columnScope = (s_2) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    J5.i_2.f("$this$DropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     I.p_2 skipping;
                     if ((intValue & 0x51) == 16 && (skipping = (I.p_2) composer).C()) {
                         skipping.Q();
@@ -150,14 +153,14 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                             x0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                         }
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     K_2 innerPadding = (K_2) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    J5.i_2.f("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     I.p_2 skipping;
                     // When bits 0xe of the flags are 0, 4 is added if g(innerPadding) is true and
                     // 2 if it is false. The result masked with 0x5b must equal 18 to allow
@@ -207,7 +210,7 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         p0.i_2 setKeyHash = p0.j_2.i;
                         // The key hash is written only when O is true or the stored value differs
                         // from columnKeyHash.
-                        if (composerImpl.O || !J5.i_2.a(composerImpl.L(), columnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                             U5.a_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         U5.a_2.p(0, columnContent, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -256,7 +259,7 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         }
                         I.q_2.U(composerImpl, rowPolicy, setMeasurePolicy);
                         I.q_2.U(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !J5.i_2.a(composerImpl.L(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                             U5.a_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         U5.a_2.p(0, rowContent, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -283,7 +286,7 @@ public final class GoalFormContent extends J5.j_2 implements Function3 {
                         U5.a_2.r(composerImpl, false, true, false, false);
                         U5.a_2.r(composerImpl, false, true, false, false);
                     }
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

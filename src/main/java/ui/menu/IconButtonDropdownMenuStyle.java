@@ -2,6 +2,8 @@ package ui.menu;
 
 import a0.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.F_2;
 
 import w5.y_2;
@@ -31,7 +33,7 @@ public final class IconButtonDropdownMenuStyle {
     }
 
     /**
-     * All four fields are compared: the color through a0.r.c, the text style through J5.i_2.a and
+     * All four fields are compared: the color through a0.r.c, the text style through Intrinsics.areEqual and
      * both dimensions through K0.e_2.a.
      */
     @Override
@@ -46,7 +48,7 @@ public final class IconButtonDropdownMenuStyle {
         if (!a0.r.c(this.menuItemColor, other.menuItemColor)) {
             return false;
         }
-        if (!J5.i_2.a(this.menuItemTextStyle, other.menuItemTextStyle)) {
+        if (!Intrinsics.areEqual(this.menuItemTextStyle, other.menuItemTextStyle)) {
             return false;
         }
         if (!K0.e_2.a(this.menuItemHeight, other.menuItemHeight)) {

@@ -1,5 +1,7 @@
 package ui.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItem {
     public final Integer drawableId;
     public final a0.r distinguishedColor;
@@ -8,11 +10,11 @@ public final class MenuItem {
 
     /**
      * drawableId is always 2131165216 and testTag always empty, so instances differ only in color
-     * and onClick. J5.i_2.f checks onClick on entry.
+     * and onClick. Intrinsics.checkNotNullParameter checks onClick on entry.
      */
     public MenuItem(a0.r distinguishedColor, I5.a_2 onClick) {
         Integer num = 2131165216;
-        J5.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.drawableId = num;
         this.distinguishedColor = distinguishedColor;
         this.testTag = "";
@@ -27,19 +29,19 @@ public final class MenuItem {
         }
 
         MenuItem item = (MenuItem) obj;
-        if (!J5.i_2.a(this.drawableId, item.drawableId)) {
+        if (!Intrinsics.areEqual(this.drawableId, item.drawableId)) {
              return false;
         }
         if (!"\u0423\u0434\u0430\u043b\u0438\u0442\u044c".equals("\u0423\u0434\u0430\u043b\u0438\u0442\u044c")) {
              return false;
         }
-        if (!J5.i_2.a(this.distinguishedColor, item.distinguishedColor)) {
+        if (!Intrinsics.areEqual(this.distinguishedColor, item.distinguishedColor)) {
              return false;
         }
-        if (!J5.i_2.a(this.testTag, item.testTag)) {
+        if (!Intrinsics.areEqual(this.testTag, item.testTag)) {
              return false;
         }
-        if (J5.i_2.a(this.onClick, item.onClick)) {
+        if (Intrinsics.areEqual(this.onClick, item.onClick)) {
              return true;
         }
         return false;

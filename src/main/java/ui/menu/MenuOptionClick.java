@@ -2,8 +2,11 @@ package ui.menu;
 
 import I.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A dropdown option's click: hands the option to onSelect and closes the menu. */
-public final class MenuOptionClick extends J5.j_2 implements I5.a_2 {
+public final class MenuOptionClick extends Lambda implements I5.a_2 {
     public final I5.c_2 onSelect;
     public final String option;
     public final Y_2 expanded;
@@ -21,6 +24,6 @@ public final class MenuOptionClick extends J5.j_2 implements I5.a_2 {
     public final Object c() {
         this.onSelect.j(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

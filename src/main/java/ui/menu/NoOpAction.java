@@ -1,6 +1,9 @@
 package ui.menu;
 
-public final class NoOpAction extends J5.j_2 implements I5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements I5.a_2 {
     /**
      * Use the shared INSTANCE rather than creating new ones.
      */
@@ -8,7 +11,7 @@ public final class NoOpAction extends J5.j_2 implements I5.a_2 {
 
     @Override
     public final Object c() {
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -5,13 +5,15 @@ import G.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the icon at its own size; any other variant constrains it to 20. Both apply the
  * stored tint.
  */
-public final class TextIconLambda extends J5.j_2 implements Function2 {
+public final class TextIconLambda extends Lambda implements Function2 {
     public final int variant;
     public final int resId;
     public final long tint;
@@ -38,7 +40,7 @@ public final class TextIconLambda extends J5.j_2 implements Function2 {
                 } else {
                     ((I.p_2) composer).Q();
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((i & 11) != 2 || !((I.p_2) composer).C()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(U.m_2.b, 20);
@@ -46,7 +48,7 @@ public final class TextIconLambda extends J5.j_2 implements Function2 {
                 } else {
                     ((I.p_2) composer).Q();
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

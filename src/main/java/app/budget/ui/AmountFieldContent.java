@@ -5,9 +5,11 @@ import app.cards.BalanceCards;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AmountFieldContent extends J5.j_2 implements Function2 {
+public final class AmountFieldContent extends Lambda implements Function2 {
     public final int changed;
     public final Modifier modifier;
     public final String label;
@@ -15,7 +17,7 @@ public final class AmountFieldContent extends J5.j_2 implements Function2 {
     public final double amount;
     public final int variant;
 
-    public AmountFieldContent(Modifier modifier, double amount, String label, J5.j_2 onAction, int changed, int variant) {
+    public AmountFieldContent(Modifier modifier, double amount, String label, Lambda onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -39,7 +41,7 @@ public final class AmountFieldContent extends J5.j_2 implements Function2 {
                 // onAction must be a ViewModelResetLambda, or this cast throws ClassCastException.
                 ViewModelResetLambda lambda = (ViewModelResetLambda) onAction;
                 BalanceCards.primaryBalanceCard(modifier, value, label, lambda, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
@@ -47,7 +49,7 @@ public final class AmountFieldContent extends J5.j_2 implements Function2 {
                 double value = amount;
                 ViewModelResetLambda lambda = (ViewModelResetLambda) onAction;
                 BalanceCards.secondaryBalanceCard(modifier, value, label, lambda, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

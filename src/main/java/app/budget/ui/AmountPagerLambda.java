@@ -7,11 +7,15 @@ import androidx.compose.runtime.Composer;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four-argument page callback. Page 0 shows the dollar amount and page 1 the ruble amount. Any
  * other index renders an empty group.
  */
-public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
+public final class AmountPagerLambda extends Lambda implements I5.e_2 {
     public final double dollarAmount;
     public final String dollarLabel;
     public final double rubleAmount;
@@ -35,7 +39,7 @@ public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
         int pageIndex = ((Number) secondArg).intValue();
         Composer composer = (Composer) thirdArg;
         int changedFlags = ((Number) fourthArg).intValue();
-        J5.i_2.f("$this$HorizontalPager", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$HorizontalPager");
         // If bits 4 to 6 are unset, they are filled from e(pageIndex): 16 when false, 32 when
         // true. Example: flags 0 with e false becomes 16.
         if ((changedFlags & 112) == 0) {
@@ -51,7 +55,7 @@ public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
             I.p_2 skipState = (I.p_2) composer;
             if (skipState.C()) {
                 skipState.Q();
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         if (pageIndex == 0) {
@@ -80,6 +84,6 @@ public final class AmountPagerLambda extends J5.j_2 implements I5.e_2 {
             app.cards.BalanceCards.secondaryBalanceCard(lVar2, this.rubleAmount, str2, resetAddExpenseState, s3, 6);
             s3.u(false);
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

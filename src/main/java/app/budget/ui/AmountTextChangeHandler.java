@@ -2,7 +2,10 @@ package app.budget.ui;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
-public final class AmountTextChangeHandler extends J5.j_2 implements I5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AmountTextChangeHandler extends Lambda implements I5.c_2 {
     public final MainViewModel viewModel;
     public final int variant;
 
@@ -22,15 +25,15 @@ public final class AmountTextChangeHandler extends J5.j_2 implements I5.c_2 {
             case 0:
                 viewModel.updateField(text, viewModel.descriptionState);
 
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.updateField(text, viewModel.categoryState);
 
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.updateField(text, viewModel.noteState);
 
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -26,13 +29,13 @@ import t.P_2;
  * Draws one balance card. Variant 0 picks "$", row colour a0.r.b, LAMBDA_CONFIRM and ClickAction
  * code 1. Any other variant picks the second symbol, AppColors.accent, LAMBDA_DELETE and code 2.
  */
-public final class BalanceCardContent extends J5.j_2 implements Function3 {
+public final class BalanceCardContent extends Lambda implements Function3 {
     public final double amount;
     public final int variant;
     public final String label;
     public final I5.a_2 onClick;
 
-    public BalanceCardContent(double amount, String label, J5.j_2 onClick, int variant) {
+    public BalanceCardContent(double amount, String label, Lambda onClick, int variant) {
         super(3);
         this.variant = variant;
         this.amount = amount;
@@ -93,9 +96,9 @@ public final class BalanceCardContent extends J5.j_2 implements Function3 {
             p0.i_2 setLocals = p0.j_2.e;
             I.q_2.U(composerImpl, columnLocals, setLocals);
             p0.i_2 setHash = p0.j_2.i;
-            // setHash is written only when O is set or J5.i_2.a reports the stored value differs
+            // setHash is written only when O is set or Intrinsics.areEqual reports the stored value differs
             // from columnHash.
-            if (composerImpl.O || !J5.i_2.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 U5.a_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             U5.a_2.p(0, columnContent, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -140,7 +143,7 @@ public final class BalanceCardContent extends J5.j_2 implements Function3 {
             }
             I.q_2.U(composerImpl, rowPolicy, setMeasurePolicy);
             I.q_2.U(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !J5.i_2.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 U5.a_2.o(rowHash, composerImpl, rowHash, setHash);
             }
             U5.a_2.p(0, rowContent, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -169,6 +172,6 @@ public final class BalanceCardContent extends J5.j_2 implements Function3 {
                     196656, 28);
             U5.a_2.r(composerImpl, false, true, false, false);
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.budget.ui;
 
 import I.Y_2;
 
-public final class BooleanStateSetter extends J5.j_2 implements I5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanStateSetter extends Lambda implements I5.a_2 {
     public final Y_2 state;
     public final int variant;
 
@@ -40,6 +43,6 @@ public final class BooleanStateSetter extends J5.j_2 implements I5.a_2 {
         Boolean transform = value;
         state.setValue(transform);
 
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import androidx.compose.ui.Modifier;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-calls one of four composables with the stored modifier, two objects and a flag. Kinds 0 to 2
  * pick a target, and any other value picks the default.
  */
-public final class ComposableCallLambda extends J5.j_2 implements Function2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object first;
@@ -69,6 +71,6 @@ public final class ComposableCallLambda extends J5.j_2 implements Function2 {
                 break;
             }
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,14 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import t1.B_2;
 
 // Re-invokes a composable with its arguments; kind selects which one.
-public final class ComposableDispatchLambda extends J5.j_2 implements Function2 {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
     /**
      * Selects the case in invoke. Each value from 0 to 20 names a target, and any other value
      * falls to default. The two specialised constructors fix it at 12 and 2.
@@ -82,35 +84,35 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 int flags = I.q_2.W(this.number | 1);
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 Y1.f_2.f((V5.w_2) this.first, mainViewModel, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 app.ui.goals2.GoalDateField.show((Modifier) this.first, (GoalViewModel) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 app.ui.StartScreens.splash((Modifier) this.second, (V5.w_2) this.first, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 app.ui.StartScreens.intro((V5.w_2) this.first, (String) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 T2_2.a((x0.w_2) this.first, (Q.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -121,49 +123,49 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 n0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                 int flags = I.q_2.W(this.number | 1);
                 I.q_2.b(valuesCopy, (Function2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 I.q_2.a((n0_2) this.first, (Function2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number) | 1;
                 ((Q.a_2) this.first).b(this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 Y1.f_2.g((w4.m_2) this.first, (B_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 w5.y_2.e((Modifier) this.first, (k2.f_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 AndroidCompositionLocals_androidKt.a((q0.s_2) this.first, (Function2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 k3.ComposeUtils.TrackVisibleEntries((S.r) this.first, (Collection) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -175,21 +177,21 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 } else {
                     ((w.r) this.first).e(this.number, this.second, composer, 64);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ComposeHelpers.DateField((Modifier) this.first, (AddingViewModel) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 k3.ComposeUtils.IncomeExpenseChart((Modifier) this.first, (MainViewModel) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 15 and 17 to 20 all cast first to z4.a_2 and call the same method. Kind 16
             // expects z4.c_2 and default expects z4.e_2, so a mismatched kind throws
@@ -199,49 +201,49 @@ public final class ComposableDispatchLambda extends J5.j_2 implements Function2 
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.a_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.c_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.a_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.a_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.a_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.a_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 ((z4.e_2) this.first).e((m4.a_2) this.second, composer, flags);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,15 @@ import G.x0_2;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. Every slotIndex runs the same body, so any value, including those above
  * 2, behaves identically.
  */
-public final class ContentSlotLambda extends J5.j_2 implements Function2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int slotIndex;
     public final m2_2 content;
 
@@ -34,11 +36,11 @@ public final class ContentSlotLambda extends J5.j_2 implements Function2 {
                     I.p_2 skipState = (I.p_2) composer;
                     if (skipState.C()) {
                         skipState.Q();
-                        return v5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x0_2.k(this.content, null, null, composer, 6);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer5 = (Composer) firstArg;
                 int changedFlags2 = ((Number) secondArg).intValue();
@@ -46,11 +48,11 @@ public final class ContentSlotLambda extends J5.j_2 implements Function2 {
                     I.p_2 skipState2 = (I.p_2) composer5;
                     if (skipState2.C()) {
                         skipState2.Q();
-                        return v5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x0_2.k(this.content, null, null, composer5, 6);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) firstArg;
                 int changedFlags3 = ((Number) secondArg).intValue();
@@ -58,11 +60,11 @@ public final class ContentSlotLambda extends J5.j_2 implements Function2 {
                     I.p_2 skipState3 = (I.p_2) composer3;
                     if (skipState3.C()) {
                         skipState3.Q();
-                        return v5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x0_2.k(this.content, null, null, composer3, 6);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) firstArg;
                 int changedFlags4 = ((Number) secondArg).intValue();
@@ -70,11 +72,11 @@ public final class ContentSlotLambda extends J5.j_2 implements Function2 {
                     I.p_2 skipState4 = (I.p_2) composer4;
                     if (skipState4.C()) {
                         skipState4.Q();
-                        return v5.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 x0_2.k(this.content, null, null, composer4, 6);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import app.cards.BalanceCards;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CurrencySymbolUpdater extends B5.j_2 implements Function2 {
@@ -31,7 +33,7 @@ public final class CurrencySymbolUpdater extends B5.j_2 implements Function2 {
         // Each invoke builds a fresh instance through r and runs it at once with Unit as the
         // result.
         CurrencySymbolUpdater updater = (CurrencySymbolUpdater) r((S5.x_2) scope, (z5.d_2) continuation);
-        v5.o_2 unit = v5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.u(unit);
         return unit;
     }
@@ -46,16 +48,15 @@ public final class CurrencySymbolUpdater extends B5.j_2 implements Function2 {
 
     @Override
     public final Object u(Object result) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it always finishes in this one call and returns
         // Unit.
-        q6.b_2.K(result);
+        ResultKt.throwOnFailure(result);
 
         P_2 symbolState = this.viewModel.titleState;
         // Index 0 yields "$", and every other index yields the second symbol.
         String symbol = BalanceCards.currencyIndex(currencyState) == 0 ? "$" : "\u20bd";
         symbolState.j(null, symbol);
 
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,10 @@ import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -24,7 +27,7 @@ import t.L_2;
  * Card body: a column holding an a.a_2.a entry with a fixed label, a pager over the dollar and
  * ruble totals, and spacers between them.
  */
-public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
+public final class ExpenseCardLambda extends Lambda implements Function3 {
     public final V5.w_2 dataSource;
     public final l2.q_2 pagerContent;
     public final Y_2 layoutMode;
@@ -47,13 +50,13 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
         t.s_2 content = (t.s_2) arg0;
         Composer compositionContext = (Composer) arg1;
         int paddingFlags = ((Number) arg2).intValue();
-        J5.i_2.f("$this$Card", content);
+        Intrinsics.checkNotNullParameter(content, "$this$Card");
         // Mask 81 keeps bits 0, 4 and 6. The skip path needs bit 4 alone among them and C() true.
         if ((paddingFlags & 81) == 16) {
             I.p_2 state = (I.p_2) compositionContext;
             if (state.C()) {
                 state.Q();
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         U.m_2 wrapperModifier = U.m_2.b;
@@ -86,7 +89,7 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
         I.q_2.U(nameState, rowGroupBuilder, p0.j_2.f);
         I.q_2.U(nameState, stateFlags, p0.j_2.e);
         p0.i_2 composableId = p0.j_2.i;
-        if (nameState.O || !J5.i_2.a(nameState.L(), changeFlags)) {
+        if (nameState.O || !Intrinsics.areEqual(nameState.L(), changeFlags)) {
             U5.a_2.o(changeFlags, nameState, changeFlags, composableId);
         }
         U5.a_2.p(0, credentialExtractor, new A0_2(nameState), nameState, 2058660585);
@@ -132,6 +135,6 @@ public final class ExpenseCardLambda extends J5.j_2 implements Function3 {
         nameState.u(true);
         nameState.u(false);
         nameState.u(false);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import app.components.TopBars;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves three slots chosen by variant: 0 draws the top bar, while 1 and 2
  * both draw the same delete icon.
  */
-public final class IconSlots extends J5.j_2 implements Function2 {
+public final class IconSlots extends Lambda implements Function2 {
     /**
      * The first constructor argument, 2, is the arity and matches the two parameters of invoke.
      */
@@ -40,7 +42,7 @@ public final class IconSlots extends J5.j_2 implements Function2 {
                 } else {
                     TopBars.topBar(null, "\u0411\u042e\u0414\u0416\u0415\u0422", false, null, composer, 48);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return invoke((Composer) arg1, ((Number) arg2).intValue());
             default:
@@ -57,6 +59,6 @@ public final class IconSlots extends J5.j_2 implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(U.m_2.b, 45);
             n0_2.a(j6.d_2.I(2131165193, composer), "Delete", modifier, a0.r.e, composer, 3512, 0);
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.budget.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import n0.N_2;
 import n0.O_2;
 
@@ -10,7 +12,7 @@ import n0.O_2;
  * 7 take an N_2 scope and pass every item to it at offset 0,0; 5 forwards the argument to every
  * item.
  */
-public final class ListPlacementLambda extends J5.j_2 implements I5.c_2 {
+public final class ListPlacementLambda extends Lambda implements I5.c_2 {
     public final int variant;
     public final List items;
 

@@ -7,6 +7,8 @@ import app.ui.transactions.ValidateIncomeJob;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class MainLaunchBlock extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         MainLaunchBlock block = (MainLaunchBlock) r(p1, z5.d_2.of((Continuation) p2));
-        return block.u(v5.o_2.a);
+        return block.u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,23 +44,23 @@ public final class MainLaunchBlock extends B5.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (new ValidateExpenseJob(this.viewModel).run(this) == suspended) {
                     return suspended;
                 }
                 // fall through: the expense side is booked
             case 1:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 2;
                 if (new ValidateIncomeJob(this.viewModel).run(this) == suspended) {
                     return suspended;
                 }
                 // fall through: the income side is booked
             case 2:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 this.sheetVisible.setValue(Boolean.FALSE);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

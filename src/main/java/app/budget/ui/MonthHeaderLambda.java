@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -28,7 +30,7 @@ import t.Q_2;
  * Handles three kinds of composable content, chosen by variant: a header of the form "<month>
  * <year>" built from text, a plain text, and two row layouts.
  */
-public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
+public final class MonthHeaderLambda extends Lambda implements Function3 {
     public final int variant;
     public final String text;
 
@@ -48,13 +50,13 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
                 androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                J5.i_2.f("$this$stickyHeader", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 // The header is drawn unless the change flags masked with 81 equal 16 and C()
                 // returns true; in that case only Q() runs.
                 if ((changed & 81) != 16 || !((I.p_2) composer).C()) {
                     String[] delimiters = {"-"};
                     String date = this.text;
-                    J5.i_2.f("<this>", date);
+                    Intrinsics.checkNotNullParameter(date, "<this>");
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
@@ -117,7 +119,7 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
                 Q_2 buttonScope = (Q_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                J5.i_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed2 & 81) != 16 || !((I.p_2) composer3).C()) {
                     U.f_2 alignment = U.b_2.v;
                     t.e_2 arrangement = t.k_2.f;
@@ -150,7 +152,7 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
                     p0.i_2 setHash = p0.j_2.i;
                     // U5.a_2.o runs only when O is set or the value from L() differs from
                     // compositeKeyHash. An unchanged hash skips the call.
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                         U5.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     U5.a_2.p(0, content, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -176,7 +178,7 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
                 Q_2 buttonScope2 = (Q_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                J5.i_2.f("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed3 & 81) != 16 || !((I.p_2) composer4).C()) {
                     U.f_2 alignment = U.b_2.v;
                     t.e_2 arrangement = t.k_2.f;
@@ -203,7 +205,7 @@ public final class MonthHeaderLambda extends J5.j_2 implements Function3 {
                     I.q_2.U(composerImpl, rowPolicy, p0.j_2.f);
                     I.q_2.U(composerImpl, localMap, p0.j_2.e);
                     p0.i_2 setHash = p0.j_2.i;
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                         U5.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     U5.a_2.p(0, content, new A0_2(composerImpl), composerImpl, 2058660585);

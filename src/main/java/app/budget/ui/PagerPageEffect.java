@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotFlowKt;
 
 import app.cards.BalanceCards;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class PagerPageEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         PagerPageEffect effect = (PagerPageEffect) r(p1, z5.d_2.of((Continuation) p2));
-        return effect.u(v5.o_2.a);
+        return effect.u(Unit.INSTANCE);
     }
 
     @Override
@@ -46,23 +48,23 @@ public final class PagerPageEffect extends B5.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q6.b_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.kind == 1) {
                     this.pager.setCurrentPage(BalanceCards.currencyIndex(this.page));
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 FlowCollector<Object> follow = (current, continuation) -> {
                     this.page.setValue(current);
-                    return v5.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 if (SnapshotFlowKt.snapshotFlow(new TabStateProvider(this.pager, 0)).collect(follow, this) == suspended) {
                     return suspended;
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                q6.b_2.K(obj);
-                return v5.o_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

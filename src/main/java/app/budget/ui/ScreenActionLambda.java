@@ -30,6 +30,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p0.E;
 import p0.H_2;
 import p0.K_2;
@@ -45,7 +49,7 @@ import ui.menu.MenuItem;
  * of firstArg, secondArg and thirdArg differ per branch, so a wrong constructor or index surfaces
  * only as a ClassCastException when c() runs.
  */
-public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
+public final class ScreenActionLambda extends Lambda implements I5.a_2 {
     public final int stateIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -103,13 +107,13 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 // z_2.p receives secondArg as its first argument. So in branches 0, 1, 4, 7 and
                 // 13, secondArg must be an S5.x_2.
                 z_2.p((S5.x_2) this.secondArg, null, 0, action, 3);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GoalViewModel viewModel2 = (GoalViewModel) this.firstArg;
                 V5.w_2 state = (V5.w_2) this.thirdArg;
                 GoalLaunchBlock action2 = new GoalLaunchBlock(viewModel2, state, null);
                 z_2.p((S5.x_2) this.secondArg, null, 0, action2, 3);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.secondArg;
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
@@ -128,7 +132,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 // stays selectable.
                 datepicker.getDatePicker().setMinDate(instance.getTimeInMillis());
                 datepicker.show();
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context2 = (Context) this.secondArg;
                 // When Q(context2) is false, the string in firstArg is not used and only the flag
@@ -139,7 +143,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     Boolean valueOf = Boolean.valueOf(true);
                     ((Y_2) this.thirdArg).setValue(valueOf);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean z = true;
                 // The restore block is launched only when the state in firstArg reports Expanded.
@@ -192,7 +196,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 }
             case 6:
                 H3.b_2 factory = ((b6.l_2) this.secondArg).b;
-                J5.i_2.c(factory);
+                Intrinsics.checkNotNull(factory);
                 List parameters = ((b6.x_2) this.firstArg).a();
                 return factory.q(((b6.a_2) this.thirdArg).h.d, parameters);
             case 7:
@@ -201,7 +205,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     j2.b_2 modalBottomSheetStateExpiration = new j2.b_2(modalBottomSheetState, null);
                     z_2.p((S5.x_2) this.secondArg, null, 0, modalBottomSheetStateExpiration, 3);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 H_2 owner2 = (H_2) this.secondArg;
                 K_2 state9 = owner2.K;
@@ -216,7 +220,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     int i = 0;
                     do {
                         H_2 p = ((androidx.compose.ui.node.a_2) array[i]).L.p;
-                        J5.i_2.c(p);
+                        Intrinsics.checkNotNull(p);
                         p.u = p.v;
                         p.v = Integer.MAX_VALUE;
                         if (p.w == 2) {
@@ -233,7 +237,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     int i2 = 0;
                     do {
                         H_2 p2 = ((androidx.compose.ui.node.a_2) array2[i2]).L.p;
-                        J5.i_2.c(p2);
+                        Intrinsics.checkNotNull(p2);
                         // Every D.d starts false here. The last loop copies each final D.d into
                         // D.e.
                         p2.D.d = false;
@@ -277,7 +281,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     do {
                         androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) array20[childIndex];
                         H_2 node = child.L.p;
-                        J5.i_2.c(node);
+                        Intrinsics.checkNotNull(node);
                         // Example: a child with v 3 before the pass has u 3 and v MAX_VALUE. If
                         // nothing set v, u differs and l0() is called. A child whose v was already
                         // MAX_VALUE has u equal to v and is skipped.
@@ -297,22 +301,22 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                     do {
                         androidx.compose.ui.node.a_2 child2 = (androidx.compose.ui.node.a_2) array21[childIndex2];
                         H_2 node3 = child2.L.p;
-                        J5.i_2.c(node3);
+                        Intrinsics.checkNotNull(node3);
                         E insets = node3.D;
                         insets.e = insets.d;
                         childIndex2++;
                     } while (childIndex2 < count2);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 View source = (q0.a_2) this.secondArg;
                 // The attach-state listener is removed first, then the listener is dropped from
                 // the collection held for source.
                 source.removeOnAttachStateChangeListener((q0.u_2) this.firstArg);
                 G0_2 listener = (G0_2) this.thirdArg;
-                J5.i_2.f("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 q6.b_2.z(source).a.remove(listener);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 u.g_2 resolvedValues = (u.g_2) ((V0_2) this.secondArg).getValue();
                 u.w_2 resolver = (u.w_2) this.firstArg;
@@ -327,7 +331,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 ((Y_2) this.thirdArg).setValue(valueOf2);
                 ((Y_2) this.secondArg).setValue(valueOf2);
                 ((MenuItem) this.firstArg).onClick.c();
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 n0.p_2 sourceCoordinates = (n0.p_2) this.firstArg;
                 I5.a_2 localRectCalculation = (I5.a_2) this.thirdArg;
@@ -353,7 +357,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 AddingViewModel viewModel4 = (AddingViewModel) this.firstArg;
                 AddingLaunchBlock action4 = new AddingLaunchBlock(viewModel4, state4, null);
                 z_2.p((S5.x_2) this.secondArg, null, 0, action4, 3);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context3 = (Context) this.secondArg;
                 Calendar instance2 = Calendar.getInstance();
@@ -368,7 +372,7 @@ public final class ScreenActionLambda extends J5.j_2 implements I5.a_2 {
                 // listener is created with mode 1.
                 deadlineDatePicker.getDatePicker().setMaxDate(instance2.getTimeInMillis());
                 deadlineDatePicker.show();
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,10 @@ import inputs.InputFields;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Transaction;
 
@@ -53,7 +56,7 @@ import k3.ComposeUtils;
  * Composable content lambdas: the transfer bottom sheet (variant 0), the adding screen (variant 1)
  * and the overview screen (variant 2).
  */
-public final class ScreenContentLambda extends J5.j_2 implements Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Selects which screen h() draws: 0 is the transfer sheet, 1 the adding screen, 2 the
      * overview. Only the three constructors set it, so the default branch serves variant 2.
@@ -126,7 +129,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
 
     /**
      * Receives the scope or padding, the composer and the changed bits, and always returns
-     * v5.o_2.a. Each branch opens a column and must close every group it opens before returning,
+     * Unit.INSTANCE. Each branch opens a column and must close every group it opens before returning,
      * or the composer's group nesting is left unbalanced.
      */
     @Override
@@ -136,7 +139,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                 t.s_2 columnScope = (t.s_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                J5.i_2.f("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 I.p_2 skipComposer;
                 // The whole sheet is skipped only when the changed bits mask to 16 and the
                 // composer allows skipping. Anything the body reads must stay covered by this
@@ -181,7 +184,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     p0.i_2 setKey = p0.j_2.i;
                     // The key is written only on the O path or when the stored value differs from
                     // columnKey, so an unchanged key costs no write.
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(columnKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKey))) {
                         U5.a_2.o(columnKey, composerImpl, columnKey, setKey);
                     }
                     U5.a_2.p(0, columnContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -211,7 +214,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, firstRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, firstRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(firstRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(firstRowKey))) {
                         U5.a_2.o(firstRowKey, composerImpl, firstRowKey, setKey);
                     }
                     U5.a_2.p(0, firstRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -257,7 +260,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, secondRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, secondRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(secondRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(secondRowKey))) {
                         U5.a_2.o(secondRowKey, composerImpl, secondRowKey, setKey);
                     }
                     U5.a_2.p(0, secondRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -291,7 +294,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, thirdRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, thirdRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(thirdRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(thirdRowKey))) {
                         U5.a_2.o(thirdRowKey, composerImpl, thirdRowKey, setKey);
                     }
                     U5.a_2.p(0, thirdRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -329,13 +332,13 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K_2 innerPadding = (K_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                J5.i_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 I.p_2 skipComposer;
                 // When bits 0xe carry no state for innerPadding, g(innerPadding) fills it in: 4 if
                 // the padding changed, 2 if not. After masking with 0x5b, only 18 allows the skip,
@@ -375,7 +378,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     p0.i_2 setLocals = p0.j_2.e;
                     I.q_2.U(composerImpl, columnLocals, setLocals);
                     p0.i_2 setKey = p0.j_2.i;
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(columnKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKey))) {
                         U5.a_2.o(columnKey, composerImpl, columnKey, setKey);
                     }
                     U5.a_2.p(0, columnContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -400,7 +403,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, amountRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, amountRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(amountRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(amountRowKey))) {
                         U5.a_2.o(amountRowKey, composerImpl, amountRowKey, setKey);
                     }
                     U5.a_2.p(0, amountRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -443,9 +446,9 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     // Only the exact string "Расход" selects the expense colour and categories and
                     // passes true. Every other type value falls through to income.
                     ComposeHelpers.CategoryList(null,
-                            J5.i_2.a((String) typeState.getValue(), "Расход") ? a0.r.b : AppColors.incomeColor,
-                            J5.i_2.a((String) typeState.getValue(), "Расход") ? Categories.expense : Categories.income,
-                            J5.i_2.a((String) typeState.getValue(), "Расход"), addingViewModel, composerImpl, 33280);
+                            Intrinsics.areEqual((String) typeState.getValue(), "Расход") ? a0.r.b : AppColors.incomeColor,
+                            Intrinsics.areEqual((String) typeState.getValue(), "Расход") ? Categories.expense : Categories.income,
+                            Intrinsics.areEqual((String) typeState.getValue(), "Расход"), addingViewModel, composerImpl, 33280);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     t.e_2 buttonArrangement = t.k_2.f;
                     composerImpl.W(693286680);
@@ -466,7 +469,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, buttonRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, buttonRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(buttonRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(buttonRowKey))) {
                         U5.a_2.o(buttonRowKey, composerImpl, buttonRowKey, setKey);
                     }
                     U5.a_2.p(0, buttonRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -493,13 +496,13 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     U5.a_2.r(composerImpl, false, true, false, false);
                     U5.a_2.r(composerImpl, false, true, false, false);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 innerPadding = (K_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                J5.i_2.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 I.p_2 skipComposer;
                 // This is the same skip test as the adding screen: innerPadding must be unchanged
                 // and the composer must allow skipping.
@@ -536,7 +539,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     p0.i_2 setLocals = p0.j_2.e;
                     I.q_2.U(composerImpl, columnLocals, setLocals);
                     p0.i_2 setKey = p0.j_2.i;
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(columnKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnKey))) {
                         U5.a_2.o(columnKey, composerImpl, columnKey, setKey);
                     }
                     U5.a_2.p(0, columnContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -562,7 +565,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, periodRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, periodRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(periodRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(periodRowKey))) {
                         U5.a_2.o(periodRowKey, composerImpl, periodRowKey, setKey);
                     }
                     U5.a_2.p(0, periodRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -606,7 +609,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     }
                     I.q_2.U(composerImpl, accountRowPolicy, setPolicy);
                     I.q_2.U(composerImpl, accountRowLocals, setLocals);
-                    if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(accountRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(accountRowKey))) {
                         U5.a_2.o(accountRowKey, composerImpl, accountRowKey, setKey);
                     }
                     U5.a_2.p(0, accountRowContent, new I.A0_2(composerImpl), composerImpl, 2058660585);
@@ -657,7 +660,7 @@ public final class ScreenContentLambda extends J5.j_2 implements Function3 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,9 @@ package app.budget.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class TabStateProvider extends J5.j_2 implements I5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TabStateProvider extends Lambda implements I5.a_2 {
     public final l2.q_2 state;
     public final int variant;
 

@@ -11,6 +11,9 @@ import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n0.G_2;
 import n0.V_2;
 
@@ -21,7 +24,7 @@ import q0.d0_2;
  * Each variant takes four arguments, and super receives 4. data and extra are cast differently per
  * variant, so callers must pass the types the chosen variant expects.
  */
-public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
+public final class TransactionItemLambda extends Lambda implements I5.e_2 {
     public final int variant;
     public final Object data;
     public final Object extra;
@@ -57,7 +60,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     model.Transaction transaction = (model.Transaction) ((List) this.data).get(index);
                     // The boolean argument is true only when transaction.c equals the fixed
                     // string. extra must be a MainViewModel.
-                    Y1.f_2.i(null, transaction, J5.i_2.a(transaction.type, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
+                    Y1.f_2.i(null, transaction, Intrinsics.areEqual(transaction.type, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
                 } else {
                     ((I.p_2) composer).Q();
                 }
@@ -67,7 +70,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                J5.i_2.f("$this$items", itemsScope);
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 int dirty1 = changed2;
                 if ((changed2 & 112) == 0) {
                     dirty1 |= ((I.p_2) composer2).e(index2) ? 32 : 16;
@@ -154,7 +157,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                         break;
                     }
                     next = listIterator.previous();
-                    if (J5.i_2.a(backStackEntry, (t1.l_2) next)) {
+                    if (Intrinsics.areEqual(backStackEntry, (t1.l_2) next)) {
                         break;
                     }
                 }
@@ -183,7 +186,7 @@ public final class TransactionItemLambda extends J5.j_2 implements I5.e_2 {
                     categories.CategoryItem option = (categories.CategoryItem) ((List) this.data).get(index3);
                     V0_2 selectedState = (Y_2) this.extra;
                     // selected is true only when option equals the current value of selectedState.
-                    boolean selected = J5.i_2.a(option, (categories.CategoryItem) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(option, (categories.CategoryItem) selectedState.getValue());
                     I.p_2 composerImpl = (I.p_2) composer4;
                     composerImpl.W(1711689045);
                     boolean optionChanged = composerImpl.g(option);

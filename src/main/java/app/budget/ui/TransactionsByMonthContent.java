@@ -30,7 +30,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -43,7 +46,7 @@ import u.z_2;
  * Function3 content for a padded area. It draws a column holding the ExpenseCardLambda content, a
  * title text, a q6.b_2.a call bound to titleState, and the transactions grouped by month.
  */
-public final class TransactionsByMonthContent extends J5.j_2 implements Function3 {
+public final class TransactionsByMonthContent extends Lambda implements Function3 {
     public final V0_2 draftState;
     public final V5.w_2 scope;
     public final l2.q_2 callbacks;
@@ -82,7 +85,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
         K_2 paddingValues = (K_2) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J5.i_2.f("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         I.p_2 composerImpl = (I.p_2) composer;
         int dirty = changed;
         // When the bits under mask 14 of changed are clear, the padding's state is unknown, so the
@@ -93,7 +96,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
         // Skip recomposition when the inputs did not change.
         if ((dirty & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }
         U.m_2 companion = U.m_2.b;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c, paddingValues);
@@ -121,7 +124,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
         p0.i_2 setCompositeKeyHash = p0.j_2.i;
         // The key hash is written when O is set or when the slot value differs from
         // compositeKeyHash. Otherwise the write is skipped.
-        if (composerImpl.O || !J5.i_2.a(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
             U5.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         U5.a_2.p(0, materialized, new A0_2(composerImpl), composerImpl, 2058660585);
@@ -177,7 +180,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
         ui.menu.OptionDropdowns.history(searchModifier, titleValue, (I5.c_2) onValueChange, composerImpl, 6);
         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(companion, 5));
         List transactionList = (List) transactions.getValue();
-        J5.i_2.f("transactions", transactionList);
+        Intrinsics.checkNotNullParameter(transactionList, "transactions");
         // Parsing uses the default locale and lenient mode, so "05.03.2024" parses and an
         // out-of-range day such as "32.01.2024" rolls into February. Text that does not match
         // throws ParseException, which is rethrown unchecked below.
@@ -230,7 +233,7 @@ public final class TransactionsByMonthContent extends J5.j_2 implements Function
                 0,
                 252);
         U5.a_2.r(composerImpl, false, true, false, false);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged, as the Kotlin source does.

@@ -12,11 +12,14 @@ import V5.P_2;
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback whose c() performs one of four actions chosen by kind. Any kind other
  * than 0, 1 or 2 takes the default branch.
  */
-public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
+public final class ViewModelActionLambda extends Lambda implements I5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +59,7 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
                 // second is set to false right after the z_2.p call returns.
                 z_2.p((S5.x_2) this.first, null, 0, action, 3);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Y_2 goalState = (Y_2) this.second;
@@ -74,7 +77,7 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
                             "Произошла ошибка. Данные не были изменены, попробуйте еще раз");
                     uiState.j(null, message);
                 }
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DeleteGoalAction action = new DeleteGoalAction(
@@ -83,11 +86,11 @@ public final class ViewModelActionLambda extends J5.j_2 implements I5.a_2 {
                         null);
                 z_2.p((S5.x_2) this.first, null, 0, action, 3);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((O0.s_2) this.first).g((I5.a_2) this.second, (O0.q_2) this.third, (K0.l_2) this.fourth);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,13 @@ import V5.P_2;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both resetIndex values run the same reset.
  */
-public final class ViewModelResetLambda extends J5.j_2 implements I5.a_2 {
+public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
     public final int resetIndex;
     public final MainViewModel viewModel;
     public final Y_2 loadingState;
@@ -40,7 +43,7 @@ public final class ViewModelResetLambda extends J5.j_2 implements I5.a_2 {
                 // The flag is raised only after all three fields hold the empty string.
                 Boolean valueOf = Boolean.valueOf(true);
                 this.loadingState.setValue(valueOf);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
                 P_2 descriptionState2 = viewModel2.descriptionState;
@@ -54,7 +57,7 @@ public final class ViewModelResetLambda extends J5.j_2 implements I5.a_2 {
                 noteState2.j(null, "");
                 Boolean valueOf2 = Boolean.valueOf(true);
                 this.loadingState.setValue(valueOf2);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

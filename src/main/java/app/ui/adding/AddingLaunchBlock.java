@@ -6,6 +6,8 @@ import kotlin.Pair;
 
 import model.Transaction;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -31,24 +33,24 @@ public final class AddingLaunchBlock extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         AddingLaunchBlock action = (AddingLaunchBlock) r(p1, z5.d_2.of((Continuation) p2));
-        return action.u(v5.o_2.a);
+        return action.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         AddingViewModel vm = this.viewModel;
         String amount = (String) vm.amountText.getValue();
         String category = (String) vm.categoryText.getValue();
         if (amount.isBlank() || category.isBlank()) {
             vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Поля не были заполнены. Транзакция не добавлена"));
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }
         Transaction transaction = new Transaction(null, (String) vm.titleText.getValue(), (String) vm.commentText.getValue(),
                 category, amount, (String) vm.dateText.getValue(), (String) vm.descriptionText.getValue());
         vm.transactionDao.insert(transaction);
         vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Транзакция успешно добавлена"));
         this.navigator.navigateBack();
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.goals;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The balance card's button: runs the wrapped action (1 on the $ card, 2 on the ₽ card). */
-public final class ClickAction extends J5.j_2 implements I5.a_2 {
+public final class ClickAction extends Lambda implements I5.a_2 {
     public final I5.a_2 action;
     public final int variant;
 
@@ -14,6 +17,6 @@ public final class ClickAction extends J5.j_2 implements I5.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import I.Y_2;
 
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Dismisses the top-up sheet of the goals screen. */
-public final class GoalsAction extends J5.j_2 implements I5.a_2 {
+public final class GoalsAction extends Lambda implements I5.a_2 {
     public final GoalViewModel viewModel;
     public final int variant;
     public final Y_2 sheetVisible;
@@ -20,6 +23,6 @@ public final class GoalsAction extends J5.j_2 implements I5.a_2 {
     @Override
     public final Object c() {
         this.sheetVisible.setValue(Boolean.FALSE);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

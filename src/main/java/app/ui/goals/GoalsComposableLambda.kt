@@ -15,6 +15,8 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel
 
 import java.util.ArrayList
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Each kind reads the four untyped fields as different types, so a kind built with fields of the
  * wrong shape fails with ClassCastException only when invoke runs, not at construction.
@@ -25,11 +27,11 @@ class GoalsComposableLambda(
     @JvmField val extra: Any?,
     @JvmField val callback: Any?,
     @JvmField val kind: Int
-) : J5.j_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // Several composable lambdas share this class; `kind` selects the body that runs.
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = v5.o_2.a
+        val unit = Unit
         // Remembered slots are compared by identity with this value. A match means nothing is
         // stored yet, so the value is built and written back with i0.
         val emptyValue = I.l_2.a

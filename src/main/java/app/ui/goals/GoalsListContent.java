@@ -10,8 +10,11 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The goals list: one card per goal. */
-public final class GoalsListContent extends J5.j_2 implements I5.c_2 {
+public final class GoalsListContent extends Lambda implements I5.c_2 {
     public final Y_2 goals;
     public final GoalViewModel viewModel;
     public final Y_2 selectedGoal;
@@ -32,6 +35,6 @@ public final class GoalsListContent extends J5.j_2 implements I5.c_2 {
         List list = (List) this.goals.getValue();
         ((LazyListScope) scope).items(list.size(), null, null,
                 new GoalListItemContent(list, this.viewModel, this.selectedGoal, this.sheetVisible));
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,11 @@ import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The history list: per month a sticky "<Месяц> <год>" header, then that month's rows. */
-public final class ListContentLambda extends J5.j_2 implements I5.c_2 {
+public final class ListContentLambda extends Lambda implements I5.c_2 {
     public final Map byMonth;
     public final int variant;
     public final MainViewModel viewModel;
@@ -34,6 +37,6 @@ public final class ListContentLambda extends J5.j_2 implements I5.c_2 {
             listScope.items(rows.size(), new ListPlacementLambda(rows, 0), new ListPlacementLambda(rows, 1),
                     new TransactionItemLambda(rows, 0, this.viewModel));
         }
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package app.ui.goals;
 import I.V0_2;
 import I.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The history currency choice: remembers it and turns the balance pager to that account. */
-public final class StateUpdateLambda extends J5.j_2 implements I5.c_2 {
+public final class StateUpdateLambda extends Lambda implements I5.c_2 {
     public final V0_2 title;
     public final Y_2 choice;
     public final Y_2 page;
@@ -24,6 +27,6 @@ public final class StateUpdateLambda extends J5.j_2 implements I5.c_2 {
     public final Object j(Object value) {
         this.choice.setValue(value);
         this.page.setValue("$".equals(value) ? 0 : 1);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

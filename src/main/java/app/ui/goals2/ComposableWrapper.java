@@ -16,7 +16,9 @@ import k3.ComposeUtils;
 
 import data.Goal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o.j0_2;
 
@@ -26,7 +28,7 @@ import t.X_2;
  * Restart lambda of several composables; {@code variant} selects which one is called again
  * with the captured arguments.
  */
-public final class ComposableWrapper extends J5.j_2 implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
      * Stores the arguments in parameter order. The caller picks a variant whose case reads first
      * to fourth with matching types.
      */
-    public ComposableWrapper(Object first, Object second, Object third, v5.c_2 fourth, int changed, int variant) {
+    public ComposableWrapper(Object first, Object second, Object third, kotlin.Function fourth, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -108,7 +110,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 GoalViewModel goalViewModel = (GoalViewModel) this.third;
                 I5.c_2 callback = (I5.c_2) this.fourth;
                 ComposeUtils.GoalItem(modifier, goal, goalViewModel, callback, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -117,7 +119,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Q.a_2 content = (Q.a_2) ((Function2) this.fourth);
                 z_2.b((I5.a_2) this.second, modifier, (O0.q_2) this.third, content, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -126,7 +128,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 W1_2 state = (W1_2) this.second;
                 Q.a_2 content = (Q.a_2) ((Function2) this.fourth);
                 x0_2.g((U_2) this.first, state, (V2) this.third, content, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -135,14 +137,14 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 I5.a_2 action = (I5.a_2) this.second;
                 Q.a_2 content = (Q.a_2) ((Function2) this.fourth);
                 x0_2.i((K0_2) this.first, action, (X_2) this.third, content, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updated = I.q_2.W(flags | 1);
                 N0.l_2.a((Modifier) this.first, (I5.c_2) this.fourth, (I5.c_2) this.second, (I5.c_2) this.third, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -152,7 +154,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 int updated = I.q_2.W(flags) | 1;
                 Object obj = this.fourth;
                 ((Q.a_2) this.first).g(this.third, obj, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -161,7 +163,7 @@ public final class ComposableWrapper extends J5.j_2 implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 // Reached for every variant other than 0 to 5.
                 ComposeUtils.UpdatedStateContent((X5.j_2) (I5.a_2) this.second, modifier, (j0_2) this.third, (Function2) this.fourth, composer, updated);
-                return v5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

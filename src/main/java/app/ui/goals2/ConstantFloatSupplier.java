@@ -1,9 +1,11 @@
 package app.ui.goals2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always returns the same Float.
  */
-public final class ConstantFloatSupplier extends J5.j_2 implements I5.a_2 {
+public final class ConstantFloatSupplier extends Lambda implements I5.a_2 {
     public final float value;
 
     /**

@@ -8,6 +8,8 @@ import data.Goal;
 
 import kotlin.Pair;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,24 +37,24 @@ public final class EditGoalLambda extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         EditGoalLambda action = (EditGoalLambda) r(p1, z5.d_2.of((Continuation) p2));
-        return action.u(v5.o_2.a);
+        return action.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         GoalViewModel vm = this.viewModel;
         Goal goal = (Goal) this.selectedGoal.getValue();
         Integer topUp = R5.m_2.b0((String) vm.descriptionText.getValue());
         Integer saved = R5.m_2.b0(goal.savedAmount);
         if (topUp == null) {
             vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Произошла ошибка. Данные не были изменены, попробуйте еще раз"));
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }
         Goal updated = new Goal(goal.id, goal.name, goal.targetAmount, String.valueOf((saved == null ? 0 : saved) + topUp), goal.date);
-        new UpdateGoalAction(vm, updated, null).u(v5.o_2.a);
+        new UpdateGoalAction(vm, updated, null).u(Unit.INSTANCE);
         vm.descriptionText.updateState(null, "");
         this.sheetVisible.setValue(Boolean.FALSE);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

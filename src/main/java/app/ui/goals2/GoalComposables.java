@@ -9,14 +9,14 @@ import colors.Palette;
 import composables.PainterLoader;
 import composition.ActiveComposer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierRoot;
-import results.UnitValue;
-import runtime.LambdaBase;
 import app.components.TopBars;
 
-public final class GoalComposables extends LambdaBase implements Function2 {
+public final class GoalComposables extends Lambda implements Function2 {
 
     /**
      * These three shared instances differ only in kind: 0 new-goal title, 1 goals title, 2 icon.
@@ -45,7 +45,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                     TopBars.topBar(null, "\u041d\u041e\u0412\u0410\u042f \u0426\u0415\u041b\u042c", false, null, composer, 48);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) first;
                 // This uses the same skip test as kind 0.
@@ -57,7 +57,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                             false, null, composer, 48);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) first;
                 // This uses the same skip test. When drawing, the icon is loaded from a resource
@@ -69,7 +69,7 @@ public final class GoalComposables extends LambdaBase implements Function2 {
                     IconView.render(PainterLoader.load(2131165331, composer), null, modifier, Palette.ICON_TINT, composer, 3512, 0);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.goals2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.StateValue;
 
 import android.app.DatePickerDialog;
@@ -13,7 +15,6 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import runtime.NullChecks;
 
 public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetListener {
 
@@ -37,11 +38,11 @@ public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetL
         switch (this.kind) {
             case 0:
                 GoalViewModel goalViewModel = (GoalViewModel) this.viewModelHolder;
-                NullChecks.checkParameter("$viewModel", goalViewModel);
-                NullChecks.checkParameter("<anonymous parameter 0>", picker);
+                Intrinsics.checkNotNullParameter(goalViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(picker, "<anonymous parameter 0>");
                 // DatePicker months are zero-based
                 String goalDate = LocalDate.of(year, month + 1, dayOfMonth).format(this.formatter);
-                NullChecks.checkResult("format(...)", goalDate);
+                Intrinsics.checkNotNullExpressionValue(goalDate, "format(...)");
                 StateValue goalDateText = goalViewModel.dateText;
                 goalDateText.getClass();
                 // Both branches write to the model's dateText. The formatter decides the stored
@@ -50,12 +51,12 @@ public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetL
                 return;
             default:
                 AddingViewModel addingViewModel = (AddingViewModel) this.viewModelHolder;
-                NullChecks.checkParameter("$viewModel", addingViewModel);
-                NullChecks.checkParameter("<anonymous parameter 0>", picker);
+                Intrinsics.checkNotNullParameter(addingViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(picker, "<anonymous parameter 0>");
                 // The same zero-based month shift applies here. LocalDate.of throws if the day
                 // does not exist in that month.
                 String addingDate = LocalDate.of(year, month + 1, dayOfMonth).format(this.formatter);
-                NullChecks.checkResult("format(...)", addingDate);
+                Intrinsics.checkNotNullExpressionValue(addingDate, "format(...)");
                 StateValue item = addingViewModel.dateText;
                 item.getClass();
                 item.setValue(addingDate);

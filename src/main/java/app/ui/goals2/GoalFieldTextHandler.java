@@ -4,11 +4,12 @@ import app.functional.Transformer;
 
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
-import results.UnitValue;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GoalFieldTextHandler extends LambdaBase implements I5.c_2 {
+
+public final class GoalFieldTextHandler extends Lambda implements I5.c_2 {
 
     public final int index;
     public final GoalViewModel viewModel;
@@ -30,29 +31,29 @@ public final class GoalFieldTextHandler extends LambdaBase implements I5.c_2 {
                 String nameValue = (String) input;
                 // Null text fails here before the model is touched; non-String input fails
                 // earlier, at the cast.
-                NullChecks.checkParameter("newTextValue", nameValue);
+                Intrinsics.checkNotNullParameter(nameValue, "newTextValue");
                 GoalViewModel nameModel = this.viewModel;
                 // Each case passes the new text together with the field it belongs to.
                 nameModel.updateText(nameValue, nameModel.nameText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String targetValue = (String) input;
-                NullChecks.checkParameter("newTextValue", targetValue);
+                Intrinsics.checkNotNullParameter(targetValue, "newTextValue");
                 GoalViewModel targetModel = this.viewModel;
                 targetModel.updateText(targetValue, targetModel.targetText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String savedValue = (String) input;
-                NullChecks.checkParameter("newTextValue", savedValue);
+                Intrinsics.checkNotNullParameter(savedValue, "newTextValue");
                 GoalViewModel savedModel = this.viewModel;
                 savedModel.updateText(savedValue, savedModel.savedText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String descriptionValue = (String) input;
-                NullChecks.checkParameter("newTextValue", descriptionValue);
+                Intrinsics.checkNotNullParameter(descriptionValue, "newTextValue");
                 GoalViewModel descriptionModel = this.viewModel;
                 descriptionModel.updateText(descriptionValue, descriptionModel.descriptionText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import data.Goal;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -28,17 +30,17 @@ public final class GoalLaunchBlock extends B5.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         GoalLaunchBlock action = (GoalLaunchBlock) r(p1, z5.d_2.of((Continuation) p2));
-        return action.u(v5.o_2.a);
+        return action.u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         GoalViewModel vm = this.viewModel;
         Goal goal = new Goal(null, (String) vm.nameText.getValue(), (String) vm.targetText.getValue(),
                 (String) vm.savedText.getValue(), (String) vm.dateText.getValue());
-        new InsertGoalAction(vm, goal, null).u(v5.o_2.a);
+        new InsertGoalAction(vm, goal, null).u(Unit.INSTANCE);
         this.navigator.navigateBack();
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,11 @@ import k3.ComposeUtils;
 import java.util.List;
 
 import data.Goal;
-import results.UnitValue;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GoalListItemContent extends LambdaBase implements I5.e_2 {
+
+public final class GoalListItemContent extends Lambda implements I5.e_2 {
     public final List items;
     public final StateCell progressState;
     public final GoalViewModel viewModel;
@@ -90,6 +91,6 @@ public final class GoalListItemContent extends LambdaBase implements I5.e_2 {
             ((ActiveComposer) composer).skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

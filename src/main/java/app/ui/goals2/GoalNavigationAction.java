@@ -2,14 +2,15 @@ package app.ui.goals2;
 
 import app.functional.ValueProvider;
 
-import results.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import routes.RouteOptions;
 import routing.RouteController;
-import runtime.LambdaBase;
-import runtime.NullChecks;
 import state.NavigationHolder;
 
-public final class GoalNavigationAction extends LambdaBase implements I5.a_2 {
+public final class GoalNavigationAction extends Lambda implements I5.a_2 {
 
     public final int kind;
     public final NavigationHolder navigator;
@@ -27,25 +28,25 @@ public final class GoalNavigationAction extends LambdaBase implements I5.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 opens the add-goal route and kind 2 opens the finance-data route, both with
             // default options.
             case 1:
                 NavigationHolder navigator = this.navigator;
                 RouteOptions builder = RouteOptions.DEFAULT;
                 // The options are checked before the controller is cast and called.
-                NullChecks.checkParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 ((RouteController) navigator.controller).navigate("adding_goal_screen", builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 navigator = this.navigator;
                 builder = RouteOptions.DEFAULT;
-                NullChecks.checkParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 ((RouteController) navigator.controller).navigate("finance_data_screen", builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigator.navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,13 @@ import composables.ScreenHost;
 import composition.ChangeFlags;
 import k3.ComposeUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitValue;
-import runtime.LambdaBase;
 import state.NavigationHolder;
 
-public final class GoalScreenContent extends LambdaBase implements Function2 {
+public final class GoalScreenContent extends Lambda implements Function2 {
 
     /**
      * Kind 0 renders ScreenHost.display; every other kind renders ComposeUtils.GoalScreen.
@@ -45,13 +45,13 @@ public final class GoalScreenContent extends LambdaBase implements Function2 {
                 NavigationHolder screenNavigator = this.navigator;
                 GoalViewModel screenViewModel = this.viewModel;
                 ScreenHost.display(screenNavigator, screenViewModel, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int goalChanged = ChangeFlags.update(this.flags | 1);
                 screenNavigator = this.navigator;
                 screenViewModel = this.viewModel;
                 ComposeUtils.GoalScreen((V5.w_2) screenNavigator, screenViewModel, composer, goalChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier;
 
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n0.G_2;
 import n0.V_2;
@@ -28,7 +31,7 @@ import t.K_2;
  * Takes the inner padding, the composer and the change flags. It lays out a padded column holding
  * a button, a list and, while showDialog is true, a sheet.
  */
-public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
+public final class GoalScreenContent2 extends Lambda implements Function3 {
     public final c2_2 goalViewModel;
     public final V5.w_2 onAddGoal;
     public final Y_2 showDialog;
@@ -58,7 +61,7 @@ public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
         K_2 innerPadding = (K_2) paddingArg;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        J5.i_2.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The low bits under mask 0xe describe innerPadding. When they are 0 the state is unknown,
         // so the composer is asked: 4 records changed, 2 records unchanged.
         if ((intValue & 0xe) == 0) {
@@ -69,7 +72,7 @@ public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
         // Nothing changed since the last composition: skip this group
         if ((i & 0x5b) == 18 && ((p_2) composer).C()) {
             ((p_2) composer).Q();
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         }
         U.m_2 companion = U.m_2.b;
         Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c, innerPadding);
@@ -102,7 +105,7 @@ public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
         p0.i_2 setHash = p0.j_2.i;
         // The key hash is written only when O is true or the stored value differs from
         // compositeKeyHash. This avoids a redundant write on every recomposition.
-        if (((p_2) composer).O || !J5.i_2.a(((p_2) composer).L(), Integer.valueOf(compositeKeyHash))) {
+        if (((p_2) composer).O || !Intrinsics.areEqual(((p_2) composer).L(), Integer.valueOf(compositeKeyHash))) {
             U5.a_2.o(compositeKeyHash, (p_2) composer, compositeKeyHash, setHash);
         }
         U5.a_2.p(0, skippableUpdate, new A0_2((p_2) composer), (p_2) composer, 2058660585);
@@ -138,6 +141,6 @@ public final class GoalScreenContent2 extends J5.j_2 implements Function3 {
         ((p_2) composer).u(true);
         ((p_2) composer).u(false);
         ((p_2) composer).u(false);
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,12 @@ import android.util.Log;
 import app.functional.Transformer;
 
 import data.Goal;
-import results.UnitValue;
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GoalSelectionHandler extends LambdaBase implements I5.c_2 {
+
+public final class GoalSelectionHandler extends Lambda implements I5.c_2 {
 
     /**
      * The two kinds give the cells different meanings. Kind 0 uses a Goal and a Boolean; other
@@ -33,7 +34,7 @@ public final class GoalSelectionHandler extends LambdaBase implements I5.c_2 {
         switch (this.kind) {
             case 0:
                 Goal clickedItem = (Goal) input;
-                NullChecks.checkParameter("clickedItem", clickedItem);
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 StateCell selected = this.selectedItem;
                 // The goal is stored first so that the log below reads the new selection back.
                 selected.setValue(clickedItem);
@@ -42,7 +43,7 @@ public final class GoalSelectionHandler extends LambdaBase implements I5.c_2 {
                 StringBuilder message = new StringBuilder("selectedItemGoal = ");
                 message.append((Goal) selected.getValue());
                 Log.d("TAG_ITEM", message.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float delta = ((Number) input).floatValue();
                 StateCell offset = this.selectedItem;

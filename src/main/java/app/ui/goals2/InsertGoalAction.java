@@ -5,6 +5,8 @@ import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 import data.Goal;
 import data.GoalDao;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,15 +33,14 @@ public final class InsertGoalAction extends B5.j_2 implements Function2 {
         // Each call builds a fresh instance for the given completion. u never suspends, so it
         // finishes before the unit value is returned.
         InsertGoalAction action = (InsertGoalAction) r((S5.x_2) p1, (z5.d_2) p2);
-        v5.o_2 result = v5.o_2.a;
+        Unit result = Unit.INSTANCE;
         action.u(result);
         return result;
     }
 
     @Override
     public final Object u(Object obj) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         GoalDao goalDao = this.viewModel.goalDao;
         Goal goalInput = this.goalInput;
         C1.q_2 database = goalDao.database;
@@ -50,7 +51,7 @@ public final class InsertGoalAction extends B5.j_2 implements Function2 {
         try {
             goalDao.insertionAdapter.e(goalInput);
             database.m();
-            return v5.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.j();
         }

@@ -4,7 +4,10 @@ import I.Y_2;
 
 import data.Goal;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that computes a goal's saved fraction from its two amount strings and stores it
@@ -31,19 +34,18 @@ public final class ProgressUpdateAction extends B5.j_2 implements Function2 {
         // Each call binds a fresh copy to the given completion. u has no suspension point, so it
         // runs to the end at once and the unit value is always returned.
         ProgressUpdateAction action = (ProgressUpdateAction) r((S5.x_2) p1, (z5.d_2) p2);
-        v5.o_2 result = v5.o_2.a;
+        Unit result = Unit.INSTANCE;
         action.u(result);
         return result;
     }
 
     @Override
     public final Object u(Object obj) {
-        A5.a_2 suspended = A5.a_2.COROUTINE_SUSPENDED;
-        q6.b_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         String valueString = this.progressData.targetAmount;
         String secondString = this.progressData.savedAmount;
-        J5.i_2.f("first", valueString);
-        J5.i_2.f("second", secondString);
+        Intrinsics.checkNotNullParameter(valueString, "first");
+        Intrinsics.checkNotNullParameter(secondString, "second");
         // Progress is second / first, clamped to [0, 1]; stays 0 if either is not a number or first is 0
         Integer value = R5.m_2.b0(valueString);
         float fValue = 0.0f;
@@ -60,6 +62,6 @@ public final class ProgressUpdateAction extends B5.j_2 implements Function2 {
             }
         }
         this.progressState.setValue(Float.valueOf(fValue));
-        return v5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package com.synotix.cashcontrol.data.database;
 
 import data.GoalDao;
 
-import intrinsic.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import migration.SchemaMigration;
 
@@ -36,7 +37,7 @@ public final class Database_Impl extends Database {
     public final SqlOpenHelper createOpenHelper(DatabaseConfig configuration) {
         SchemaOpenCallback openHelper = new SchemaOpenCallback(configuration, new SchemaDelegate(this), "be42390718e24fdde7707568eece83d9", "8dc835522b19ed8191ec7bf083064349");
         Context context = configuration.context;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         HelperConfig config = new HelperConfig(context, configuration.name, openHelper, false);
         return configuration.helperFactory.create(config);
     }

@@ -14,7 +14,6 @@ import generated.ComponentProvider;
 
 import holders.ExtrasHolder;
 
-import intrinsic.ClassReferences;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +27,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.jvm.internal.Reflection;
 
 import transactions.ContextReadyListener;
 import transactions.MainComposables;
@@ -69,7 +70,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         if (getApplication() instanceof ComponentProvider) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().owner;
             BaseActivity activity = (BaseActivity) retainedManager.activity;
-            ExtrasHolder holder = ((RetainedComponentViewModel) new Wrapper(activity, new RetainedViewModelFactory((BaseActivity) retainedManager.owner)).get(ClassReferences.of(RetainedComponentViewModel.class))).holder;
+            ExtrasHolder holder = ((RetainedComponentViewModel) new Wrapper(activity, new RetainedViewModelFactory((BaseActivity) retainedManager.owner)).get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).holder;
             this.extrasHolder = holder;
             if (holder.extras == null) {
                 holder.extras = getDefaultExtras();

@@ -7,7 +7,6 @@ import flow.SharingModes;
 import flow.Source;
 import flow.Wrapper;
 
-import intrinsic.NullChecks;
 
 import roomdb.BaseDatabase;
 import roomdb.SqlQuery;
@@ -33,6 +32,7 @@ import model.Transaction;
 import transactionstore.TransactionDao;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final TransactionDao transactionDao;
@@ -47,13 +47,13 @@ public final class MainViewModel extends ViewModel {
     public final Wrapper transactions;
 
     public MainViewModel(TransactionDao transactionDao) {
-        NullChecks.checkParameter("transactionDao", transactionDao);
+        Intrinsics.checkNotNullParameter(transactionDao, "transactionDao");
         this.transactionDao = transactionDao;
         this.dialogState = Flows.stateOf(new Pair(Boolean.FALSE, ""));
         // Fixed once at construction as two-digit day and month plus year; it does not change if
         // the day rolls over.
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-        NullChecks.checkExpression("format(...)", date);
+        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
         this.dateState = Flows.stateOf(date);
         // Two states are created here without being kept.
         Flows.stateOf("");
@@ -77,7 +77,7 @@ public final class MainViewModel extends ViewModel {
         String[] tables = {"transaction_table"};
         QueryCallable callable = new QueryCallable(12, transactionDao, query, false);
         BaseDatabase db = transactionDao.db;
-        NullChecks.checkParameter("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         TableQuerySource source = new TableQuerySource(db, tables, callable, null);
         this.transactions = new Wrapper(1, source);
     }
@@ -87,8 +87,8 @@ public final class MainViewModel extends ViewModel {
      * non-null.
      */
     public final void updateField(String newText, MutableState oldText) {
-        NullChecks.checkParameter("newText", newText);
-        NullChecks.checkParameter("oldText", oldText);
+        Intrinsics.checkNotNullParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(oldText, "oldText");
         oldText.update(null, newText);
     }
 
