@@ -1,5 +1,5 @@
 // Compose stand-in (navigation-compose): DialogHost's restart block; it composes
-// k3.ComposeUtils.DialogNavHost again.
+// app.ui.ComposeUtils.DialogNavHost again.
 package A;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public class Q_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        k3.ComposeUtils.DialogNavHost((u1.m_2) dialogNavigator, (androidx.compose.runtime.Composer) composer,
+        app.ui.ComposeUtils.DialogNavHost((u1.m_2) dialogNavigator, (androidx.compose.runtime.Composer) composer,
                 I.q_2.W(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Chart library stand-in (line chart): the restart block of the X axis composable (k3.ComposeUtils.BarChartView
+// Chart library stand-in (line chart): the restart block of the X axis composable (app.ui.ComposeUtils.BarChartView
 // of the first commit): calls it again with the captured arguments.
 package c2;
 
@@ -32,7 +32,7 @@ public final class g_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        k3.ComposeUtils.BarChartView(axis, modifier, xStart, scroll, zoom, points, axisStart, (androidx.compose.runtime.Composer) composer,
+        app.ui.ComposeUtils.BarChartView(axis, modifier, xStart, scroll, zoom, points, axisStart, (androidx.compose.runtime.Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

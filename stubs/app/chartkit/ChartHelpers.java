@@ -1,5 +1,5 @@
 // Chart library stand-in (line chart): Size packing, and the X axis composable, which the first commit ships
-// as k3.ComposeUtils.BarChartView (same parameters): chartCanvas hands on to it.
+// as app.ui.ComposeUtils.BarChartView (same parameters): chartCanvas hands on to it.
 package app.chartkit;
 
 import java.util.List;
@@ -21,6 +21,6 @@ public final class ChartHelpers {
     /** XAxis(axisData, modifier, xStart, scrollOffset, zoom, points, axisStart). */
     public static void chartCanvas(ChartSettings axisData, Modifier modifier, float xStart, float scrollOffset, float zoom,
             List points, float axisStart, Composer composer, int changed) {
-        k3.ComposeUtils.BarChartView((c2.d_2) axisData, modifier, xStart, scrollOffset, zoom, points, axisStart, composer, changed);
+        app.ui.ComposeUtils.BarChartView((c2.d_2) axisData, modifier, xStart, scrollOffset, zoom, points, axisStart, composer, changed);
     }
 }

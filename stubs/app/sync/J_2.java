@@ -1,5 +1,5 @@
 // Compose stand-in (foundation lazy layout): LazySaveableStateHolder under its minified name: b holds
-// the wrapped SaveableStateHolder. provide() is LazySaveableStateHolderProvider (see L5.a_2.c).
+// the wrapped SaveableStateHolder. provide() is LazySaveableStateHolderProvider.
 package app.sync;
 
 import androidx.compose.runtime.Composer;

@@ -2,8 +2,8 @@ package composables;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.goals2.GoalComposableCache;
-import app.ui.goals2.GoalScreenContent;
+import app.ui.goals.GoalComposableCache;
+import app.ui.goals.GoalScreenContent;
 
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 

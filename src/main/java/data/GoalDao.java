@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 import roomdb.BaseDatabase;
 import roomdb.EntityAdapter;
 
-/** The adapters that write goal_table; the goals2 actions run them inside a transaction. */
+/** The adapters that write goal_table; the goal actions run them inside a transaction. */
 public final class GoalDao {
     public final database.Database db;
     public final C1.q_2 database;

@@ -259,7 +259,7 @@ public final class SheetContent extends Lambda implements Function2 {
                             w5.r.a0(points, mapped);
                         }
                         c2.d_2 xAxis = chartData.b;
-                        kotlin.Triple xScale = k3.ComposeUtils.computeAxisRange(points, xAxis.a);
+                        kotlin.Triple xScale = app.ui.ComposeUtils.computeAxisRange(points, xAxis.a);
                         float xMin = ((Number) xScale.getFirst()).floatValue();
                         float xMax = ((Number) xScale.getSecond()).floatValue();
                         float xAxisScale = ((Number) xScale.getThird()).floatValue();

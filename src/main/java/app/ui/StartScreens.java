@@ -16,7 +16,7 @@ public final class StartScreens {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(-576153219);
         Modifier base = modifier == null ? U.m_2.b : modifier;
-        Y1.f_2.layout(composerImpl, t.o_2.c(U.b_2.r, false, composerImpl), base.f(androidx.compose.foundation.layout.d_2.c), () ->
+        app.budget.ui.MainScreens.layout(composerImpl, t.o_2.c(U.b_2.r, false, composerImpl), base.f(androidx.compose.foundation.layout.d_2.c), () ->
                 G.T2_2.b("CashControl", null, theme.AppColors.header, w5.y_2.E(32), null, C0.k_2.s, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131026));
         I.o0_2 restart = composerImpl.w();
@@ -47,7 +47,7 @@ public final class StartScreens {
         I.Y_2 offline = (I.Y_2) composerImpl.remember(() -> new runtime.SnapshotState(Boolean.FALSE));
         Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, theme.AppColors.header,
                 a0.B_2.a_3);
-        Y1.f_2.layout(composerImpl, t.r.a(t.k_2.e, U.b_2.y, composerImpl), background, () -> {
+        app.budget.ui.MainScreens.layout(composerImpl, t.r.a(t.k_2.e, U.b_2.y, composerImpl), background, () -> {
             composerImpl.W(-576152100);
             if (((Boolean) offline.getValue()).booleanValue()) {
                 G.T2_2.b("Нет подключения к интернету", androidx.compose.foundation.layout.a_2.f(U.m_2.b, 20f), a0.r.e, w5.y_2.E(15),

@@ -13,7 +13,7 @@ fun TabBar(navController: t1.B_2, composer: Composer, changed: Int) {
     Bars.navigationBar(null, a0.r.e, { c: Any?, _: Any? ->
         for (tab in Tab.entries) {
             val route = tab.screen.route
-            L5.a_2.e(null, tab.label, route == current, I5.a_2 { navController.navigate(route); Unit }, c as Composer, 0)
+            TabItems.tabItem(null, tab.label, route == current, I5.a_2 { navController.navigate(route); Unit }, c as Composer, 0)
         }
         Unit
     }, impl)

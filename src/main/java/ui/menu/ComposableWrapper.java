@@ -43,7 +43,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                     // variants apply the same step.
                     int i = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    k3.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, i);
+                    app.ui.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -15,7 +15,7 @@ public final class ConfirmDialog {
         String question = text == null ? "Удалить без возможности восстановления?" : text;
         material.Overlays.dialog(onDismiss, modifier, (Function2) (c, flags) -> {
             I.p_2 impl = (I.p_2) c;
-            Y1.f_2.layout(impl, t.r.a(t.k_2.c, U.b_2.x, impl), androidx.compose.foundation.a_2.a(U.m_2.b, a0.r.e, a0.B_2.a_3), () -> {
+            app.budget.ui.MainScreens.layout(impl, t.r.a(t.k_2.c, U.b_2.x, impl), androidx.compose.foundation.a_2.a(U.m_2.b, a0.r.e, a0.B_2.a_3), () -> {
                 G.T2_2.b(question, null, a0.r.b, w5.y_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 0, 0, 131058);
                 app.ui.helpers.ComposeHelpers.ActionButton(null, "Удалить", a0.r.f, onConfirm, impl, 0, 1);

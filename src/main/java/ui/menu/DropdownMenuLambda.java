@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This is a Function2 of arity 2 that holds every argument so that H3.b_2.b can be called again
+ * This is a Function2 of arity 2 that holds every argument so that OptionDropdowns.iconMenu can be called again
  * with the same values.
  */
 public final class DropdownMenuLambda extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class DropdownMenuLambda extends Lambda implements Function2 {
 
         // The low bit is set before W, so changed 4 becomes 5.
         int i = I.q_2.W(this.changed | 1);
-        H3.b_2.b(this.modifier, this.style, this.items, this.text, this.iconRes, this.color, composer, i);
+        OptionDropdowns.iconMenu(this.modifier, this.style, this.items, this.text, this.iconRes, this.color, composer, i);
         return Unit.INSTANCE;
     }
 }

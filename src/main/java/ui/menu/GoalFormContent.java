@@ -215,16 +215,16 @@ public final class GoalFormContent extends Lambda implements Function3 {
                         }
                         U5.a_2.p(0, columnContent, new A0_2(composerImpl), composerImpl, 2058660585);
                         GoalViewModel viewModel = (GoalViewModel) source;
-                        // The app.ui.goals2.GoalFieldTextHandler index picks the field: 0 for the goal name, 1 for the target
+                        // The app.ui.goals.GoalFieldTextHandler index picks the field: 0 for the goal name, 1 for the target
                         // amount, 2 for the current amount.
                         inputs.InputFields.LabeledTextField(null, "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0446\u0435\u043b\u0438",
-                                viewModel.nameText, 15, 0, new app.ui.goals2.GoalFieldTextHandler(viewModel, 0), composerImpl, 3632, 17);
+                                viewModel.nameText, 15, 0, new app.ui.goals.GoalFieldTextHandler(viewModel, 0), composerImpl, 3632, 17);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                        app.ui.goals2.GoalFieldTextHandler targetAmountChange = new app.ui.goals2.GoalFieldTextHandler(viewModel, 1);
+                        app.ui.goals.GoalFieldTextHandler targetAmountChange = new app.ui.goals.GoalFieldTextHandler(viewModel, 1);
                         inputs.InputFields.LabeledTextField(null, "\u0426\u0435\u043b\u0435\u0432\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
                                 viewModel.targetText, 8, 3, targetAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
-                        app.ui.goals2.GoalFieldTextHandler currentAmountChange = new app.ui.goals2.GoalFieldTextHandler(viewModel, 2);
+                        app.ui.goals.GoalFieldTextHandler currentAmountChange = new app.ui.goals.GoalFieldTextHandler(viewModel, 2);
                         inputs.InputFields.LabeledTextField(null, "\u0422\u0435\u043a\u0443\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430",
                                 viewModel.savedText, 8, 3, currentAmountChange, composerImpl, 28208, 1);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing));
@@ -236,7 +236,7 @@ public final class GoalFormContent extends Lambda implements Function3 {
                         // The gap is 5 before the date picker and 20 before the buttons, unlike
                         // the 10 used between fields.
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 5));
-                        app.ui.goals2.GoalDateField.show(null, viewModel, composerImpl, 64);
+                        app.ui.goals.GoalDateField.show(null, viewModel, composerImpl, 64);
                         q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         t.e_2 arrangement = t.k_2.f;
@@ -271,7 +271,7 @@ public final class GoalFormContent extends Lambda implements Function3 {
                         // The back action is rebuilt only when the navigator changes or the slot
                         // holds the sentinel.
                         if (navigatorChanged || remembered == I.l_2.a) {
-                            remembered = new app.ui.goals2.GoalNavigationAction(navigator, 0);
+                            remembered = new app.ui.goals.GoalNavigationAction(navigator, 0);
                             composerImpl.i0(remembered);
                         }
                         I5.a_2 onBack = (I5.a_2) remembered;

@@ -3,7 +3,6 @@ package app.budget.ui;
 import G.T2_2;
 import G.x0_2;
 
-import app.theme.AppColors;
 import app.ui.goals.ClickAction;
 
 import I.A0_2;
@@ -24,6 +23,8 @@ import n0.G_2;
 import n0.V_2;
 
 import t.P_2;
+
+import theme.AppColors;
 
 /**
  * Draws one balance card. Variant 0 picks "$", row colour a0.r.b, LAMBDA_CONFIRM and ClickAction

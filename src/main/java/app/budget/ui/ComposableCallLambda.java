@@ -1,5 +1,6 @@
 package app.budget.ui;
 
+import app.ui.TabItems;
 import app.ui.helpers.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.changed | 1);
-                Y1.f_2.i(this.modifier, (model.Transaction) this.first, this.flag, (MainViewModel) this.second, composer, flags);
+                MainScreens.transactionRow(this.modifier, (model.Transaction) this.first, this.flag, (MainViewModel) this.second, composer, flags);
                 break;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.changed | 1);
-                L5.a_2.e(this.modifier, (String) this.first, this.flag, (I5.a_2) this.second, composer, flags);
+                TabItems.tabItem(this.modifier, (String) this.first, this.flag, (I5.a_2) this.second, composer, flags);
                 break;
             }
             // Handles kind 3 and every other value outside 0 to 2. first must be an r4.a_2 and

@@ -83,14 +83,14 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
                 MainViewModel mainViewModel = (MainViewModel) this.second;
-                Y1.f_2.f((V5.w_2) this.first, mainViewModel, composer, flags);
+                MainScreens.mainScreen((V5.w_2) this.first, mainViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                app.ui.goals2.GoalDateField.show((Modifier) this.first, (GoalViewModel) this.second, composer, flags);
+                app.ui.goals.GoalDateField.show((Modifier) this.first, (GoalViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                Y1.f_2.g((w4.m_2) this.first, (B_2) this.second, composer, flags);
+                MainScreens.navHost((w4.m_2) this.first, (B_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -164,7 +164,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                k3.ComposeUtils.TrackVisibleEntries((S.r) this.first, (Collection) this.second, composer, flags);
+                app.ui.ComposeUtils.TrackVisibleEntries((S.r) this.first, (Collection) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -190,7 +190,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = I.q_2.W(this.number | 1);
-                k3.ComposeUtils.IncomeExpenseChart((Modifier) this.first, (MainViewModel) this.second, composer, flags);
+                app.ui.ComposeUtils.IncomeExpenseChart((Modifier) this.first, (MainViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Kinds 15 and 17 to 20 all cast first to z4.a_2 and call the same method. Kind 16

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.util.AppUtils;
+
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 
 import java.util.List;
@@ -24,7 +26,7 @@ import n0.V_2;
 import t.L_2;
 
 /**
- * Card body: a column holding an a.a_2.a entry with a fixed label, a pager over the dollar and
+ * Card body: a column holding an ActionButton with a fixed label, a pager over the dollar and
  * ruble totals, and spacers between them.
  */
 public final class ExpenseCardLambda extends Lambda implements Function3 {
@@ -105,7 +107,7 @@ public final class ExpenseCardLambda extends Lambda implements Function3 {
         Object builder = nameState.L();
         Y_2 checkoutId = this.layoutMode;
         if (isLoggedIn || builder == I.l_2.a) {
-            Object buildCallback = new A.j_2(userId, 2, checkoutId);
+            Object buildCallback = new ItemAction(userId, 2, checkoutId);
             nameState.i0(buildCallback);
             builder = buildCallback;
         }
@@ -117,10 +119,10 @@ public final class ExpenseCardLambda extends Lambda implements Function3 {
         // All four values come from the same totalsState list. The "$" results feed dollarAmount
         // and dollarLabel, and the "₽" results the ruble fields, matching the AmountPagerLambda
         // parameter order.
-        double allergyWarningInfo = H3.b_2.l("$", (List) checkoutLauncher.getValue());
-        double dosageNotice = H3.b_2.l("₽", (List) checkoutLauncher.getValue());
-        String removeCallback = H3.b_2.O("₽", (List) checkoutLauncher.getValue());
-        String errorInfo = H3.b_2.O("$", (List) checkoutLauncher.getValue());
+        double allergyWarningInfo = AppUtils.balance("$", (List) checkoutLauncher.getValue());
+        double dosageNotice = AppUtils.balance("₽", (List) checkoutLauncher.getValue());
+        String removeCallback = AppUtils.operationsLabel("₽", (List) checkoutLauncher.getValue());
+        String errorInfo = AppUtils.operationsLabel("$", (List) checkoutLauncher.getValue());
         // Each value is 10 or 50. Example: if o(layoutMode) returns 0 and layoutMode holds 1, both
         // are 10.
         int paddingStart = app.cards.BalanceCards.currencyIndex(checkoutId) == 0 ? 10 : 50;

@@ -98,8 +98,8 @@ public final class MonthHeaderLambda extends Lambda implements Function3 {
                     // For the text "yyyy-MM", the year part comes after the month name, separated
                     // by one space.
                     String label = monthName + " " + year;
-                    x0.w_2 textStyle = new x0.w_2(E4.a_2.j, w5.y_2.E(16), null, null, 0L, 0L, 16777212);
-                    T2_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(U.m_2.b, E4.a_2.g, B_2.a_3).f(androidx.compose.foundation.layout.d_2.a), 8), 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                    x0.w_2 textStyle = new x0.w_2(theme.AppColors.header, w5.y_2.E(16), null, null, 0L, 0L, 16777212);
+                    T2_2.b(label, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(U.m_2.b, theme.AppColors.BACKGROUND, B_2.a_3).f(androidx.compose.foundation.layout.d_2.a), 8), 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 } else {
                     ((I.p_2) composer).Q();
                 }

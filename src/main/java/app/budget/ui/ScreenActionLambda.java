@@ -19,8 +19,9 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.adding.AddingLaunchBlock;
 
-import app.ui.goals2.GoalDatePickerListener;
-import app.ui.goals2.GoalLaunchBlock;
+import app.ui.goals.GoalDatePickerListener;
+import app.ui.goals.GoalLaunchBlock;
+import app.util.AppUtils;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel;
@@ -137,8 +138,8 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 Context context2 = (Context) this.secondArg;
                 // When Q(context2) is false, the string in firstArg is not used and only the flag
                 // in thirdArg is raised.
-                if (H3.b_2.Q(context2)) {
-                    H3.b_2.U(context2, (String) this.firstArg);
+                if (AppUtils.isNetworkAvailable(context2)) {
+                    AppUtils.openLink(context2, (String) this.firstArg);
                 } else {
                     Boolean valueOf = Boolean.valueOf(true);
                     ((Y_2) this.thirdArg).setValue(valueOf);

@@ -50,7 +50,7 @@ import t.Q_2;
 
 import theme.AppColors;
 
-import k3.ComposeUtils;
+import app.ui.ComposeUtils;
 
 /**
  * Composable content lambdas: the transfer bottom sheet (variant 0), the adding screen (variant 1)

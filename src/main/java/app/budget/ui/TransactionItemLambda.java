@@ -60,7 +60,7 @@ public final class TransactionItemLambda extends Lambda implements I5.e_2 {
                     model.Transaction transaction = (model.Transaction) ((List) this.data).get(index);
                     // The boolean argument is true only when transaction.c equals the fixed
                     // string. extra must be a MainViewModel.
-                    Y1.f_2.i(null, transaction, Intrinsics.areEqual(transaction.type, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
+                    MainScreens.transactionRow(null, transaction, Intrinsics.areEqual(transaction.type, "\u0414\u043e\u0445\u043e\u0434"), (MainViewModel) this.extra, composer, 4096);
                 } else {
                     ((I.p_2) composer).Q();
                 }
@@ -191,10 +191,10 @@ public final class TransactionItemLambda extends Lambda implements I5.e_2 {
                     composerImpl.W(1711689045);
                     boolean optionChanged = composerImpl.g(option);
                     Object remembered = composerImpl.L();
-                    // The A.j_2 callback is rebuilt only when g(option) returns true or L() gives
+                    // The ItemAction callback is rebuilt only when g(option) returns true or L() gives
                     // I.l_2.a. Otherwise the stored callback is reused.
                     if (optionChanged || remembered == I.l_2.a) {
-                        remembered = new A.j_2(option, 21, selectedState);
+                        remembered = new ItemAction(option, 21, selectedState);
                         composerImpl.i0(remembered);
                     }
                     I5.a_2 onClick = (I5.a_2) remembered;

@@ -44,7 +44,7 @@ import u.z_2;
 
 /**
  * Function3 content for a padded area. It draws a column holding the ExpenseCardLambda content, a
- * title text, a q6.b_2.a call bound to titleState, and the transactions grouped by month.
+ * title text, an OptionDropdowns.history call bound to titleState, and the transactions grouped by month.
  */
 public final class TransactionsByMonthContent extends Lambda implements Function3 {
     public final V0_2 draftState;

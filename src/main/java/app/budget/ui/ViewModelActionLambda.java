@@ -1,7 +1,7 @@
 package app.budget.ui;
 
-import app.ui.goals2.EditGoalLambda;
-import app.ui.goals2.DeleteGoalAction;
+import app.ui.goals.EditGoalLambda;
+import app.ui.goals.DeleteGoalAction;
 
 import I.Y_2;
 

@@ -128,7 +128,7 @@ class GoalsComposableLambda(
                 inputs.InputFields.LabeledTextField(
                     null,
                     "\u0421\u0443\u043c\u043c\u0430 \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f",
-                    viewModel.descriptionText, 7, 3, app.ui.goals2.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
+                    viewModel.descriptionText, 7, 3, app.ui.goals.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
                 )
                 q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10))
                 val scope = context as X5.e_2
@@ -227,13 +227,13 @@ class GoalsComposableLambda(
                 }
                 U5.a_2.p(0, rowContent, I.A0_2(composerImpl), composerImpl, 2058660585)
                 val firstButtonModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 0.0f, 0.0f, spacing, 7)
-                val firstButtonColors = G.H_2.a(E4.a_2.g, composerImpl)
+                val firstButtonColors = G.H_2.a(theme.AppColors.BACKGROUND, composerImpl)
                 val messageState = callback as I.Y_2
                 val appContext = context as Context
                 val text = extra as String
                 G.x0_2.a(
                     app.budget.ui.ScreenActionLambda(appContext, text, messageState, 3), firstButtonModifier, false, null, firstButtonColors,
-                    null, null, null, null, D4.b_2.a, composerImpl, 805306416, 492
+                    null, null, null, null, app.ui.IntroButtons.MORE, composerImpl, 805306416, 492
                 )
                 val secondButtonModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 0.0f, 0.0f, spacing, 7)
                 val secondButtonColors = G.H_2.a(a0.r.b, composerImpl)
@@ -245,14 +245,14 @@ class GoalsComposableLambda(
                 val viewModelChanged = composerImpl.g(viewModel)
                 var onClick = composerImpl.L()
                 if (viewModelChanged || onClick === emptyValue) {
-                    onClick = app.ui.goals2.GoalNavigationAction(viewModel, 2)
+                    onClick = app.ui.goals.GoalNavigationAction(viewModel, 2)
                     composerImpl.i0(onClick)
                 }
                 val onClickAction = onClick as I5.a_2
                 composerImpl.u(false)
                 G.x0_2.a(
                     onClickAction, secondButtonModifier, false, null, secondButtonColors, null, null, null, null,
-                    D4.b_2.b, composerImpl, 805306416, 492
+                    app.ui.IntroButtons.START, composerImpl, 805306416, 492
                 )
                 U5.a_2.r(composerImpl, false, true, false, false)
                 U5.a_2.r(composerImpl, false, true, false, false)

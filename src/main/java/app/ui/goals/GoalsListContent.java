@@ -4,8 +4,6 @@ import I.Y_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.goals2.GoalListItemContent;
-
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import java.util.List;

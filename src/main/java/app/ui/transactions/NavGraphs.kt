@@ -1,5 +1,6 @@
 package app.ui.transactions
 
+import app.budget.ui.MainScreens
 import app.compose.ComposeLambda
 import app.screen.ScreenRoutes
 import com.synotix.cashcontrol.ui.screens.destinations.AddingGoalScreenDestination
@@ -40,5 +41,5 @@ fun BottomBar(navController: NavHostController, currentDestination: Any?) {
 /** Hosts every destination of the graph on the controller. */
 @Composable
 fun AppNavHost(navController: NavHostController) {
-    Y1.f_2.g(null, navController, RuntimeComposer.current, 0)
+    MainScreens.navHost(null, navController, RuntimeComposer.current, 0)
 }

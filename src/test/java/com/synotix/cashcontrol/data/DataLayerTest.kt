@@ -1,9 +1,9 @@
 package com.synotix.cashcontrol.data
 
 import android.os.Looper
-import app.ui.goals2.DeleteGoalAction
-import app.ui.goals2.InsertGoalAction
-import app.ui.goals2.UpdateGoalAction
+import app.ui.goals.DeleteGoalAction
+import app.ui.goals.InsertGoalAction
+import app.ui.goals.UpdateGoalAction
 import app.ui.transactions.ValidateExpenseJob
 import app.ui.transactions.ValidateIncomeJob
 import com.synotix.cashcontrol.AppCash
