@@ -109,9 +109,9 @@ public final class SheetContent extends Lambda implements Function2 {
                         // but the column content below still runs.
                         Function2 header = (Function2) this.data;
                         if (header != null) {
-                            String labelTitle = x0_2.v(2131558439, impl);
-                            String labelClose = x0_2.v(2131558440, impl);
-                            String labelShare = x0_2.v(2131558442, impl);
+                            String labelTitle = x0_2.v(com.synotix.cashcontrol.R.string.bottom_sheet_collapse_description, impl);
+                            String labelClose = x0_2.v(com.synotix.cashcontrol.R.string.bottom_sheet_dismiss_description, impl);
+                            String labelShare = x0_2.v(com.synotix.cashcontrol.R.string.bottom_sheet_expand_description, impl);
                             U.e_2 alignment = U.b_2.y;
                             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                             impl.W(-11288530);

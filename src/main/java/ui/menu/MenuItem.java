@@ -1,5 +1,7 @@
 package ui.menu;
 
+import com.synotix.cashcontrol.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItem {
@@ -9,11 +11,11 @@ public final class MenuItem {
     public final I5.a_2 onClick;
 
     /**
-     * drawableId is always 2131165216 and testTag always empty, so instances differ only in color
+     * drawableId is always R.drawable.ic_delete and testTag always empty, so instances differ only in color
      * and onClick. Intrinsics.checkNotNullParameter checks onClick on entry.
      */
     public MenuItem(a0.r distinguishedColor, I5.a_2 onClick) {
-        Integer num = 2131165216;
+        Integer num = R.drawable.ic_delete;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.drawableId = num;
         this.distinguishedColor = distinguishedColor;

@@ -7,6 +7,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
+import com.synotix.cashcontrol.R;
+
 import interpolators.PresetInterpolator;
 
 import layout.InsetsHolder;
@@ -118,7 +120,7 @@ public final class InsetsAnimationUtils extends InsetsAnimationImpl {
 
     public static WindowInsets applyInsetsIfNotSuppressed(View view, WindowInsets windowInsets) {
         // A view carrying this tag gets the insets back unchanged.
-        return view.getTag(2131230851) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+        return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
     }
 
     /**
@@ -126,7 +128,7 @@ public final class InsetsAnimationUtils extends InsetsAnimationImpl {
      */
     public static InsetsHolder getCallbackState(View view) {
         // The listener stored under this tag holds the callback state.
-        Object tag = view.getTag(2131230859);
+        Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
         if (tag instanceof InsetsListener) {
             return ((InsetsListener) tag).state;
         }

@@ -1,5 +1,7 @@
 package window.insets;
 
+import com.synotix.cashcontrol.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -47,7 +49,7 @@ public class InsetsListenerTest {
         view.layout(0, 0, 100, 200);
         RecordingHolder holder = new RecordingHolder();
         InsetsListener listener = new InsetsListener(view, holder);
-        view.setTag(2131230859, listener);
+        view.setTag(R.id.tag_window_insets_animation_callback, listener);
         listener.onApplyWindowInsets(view, ime(0));
         WindowInsets shown = ime(300);
         listener.onApplyWindowInsets(view, shown);

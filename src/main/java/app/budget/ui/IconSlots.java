@@ -7,6 +7,8 @@ import app.components.TopBars;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.synotix.cashcontrol.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +59,7 @@ public final class IconSlots extends Lambda implements Function2 {
             skipping.Q();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(U.m_2.b, 45);
-            n0_2.a(j6.d_2.I(2131165193, composer), "Delete", modifier, a0.r.e, composer, 3512, 0);
+            n0_2.a(j6.d_2.I(R.drawable.ic_transfer, composer), "Delete", modifier, a0.r.e, composer, 3512, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import a0.B_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.synotix.cashcontrol.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -166,7 +168,7 @@ public final class MonthHeaderLambda extends Lambda implements Function3 {
                     T2_2.b(this.text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3504, 3072, 122864);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.i(baseModifier, 10));
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(baseModifier, 22), 0.0F, 0.0F, padding, 0.0F, 11);
-                    n0_2.a(j6.d_2.I(2131165331, composerImpl), null, iconModifier, color, composerImpl, 3512, 0);
+                    n0_2.a(j6.d_2.I(R.drawable.ic_edit, composerImpl), null, iconModifier, color, composerImpl, 3512, 0);
                     U5.a_2.r(composerImpl, false, true, false, false);
                 } else {
                     ((I.p_2) composer3).Q();

@@ -1,5 +1,7 @@
 package app.ui.goals;
 
+import com.synotix.cashcontrol.R;
+
 import icons.IconView;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public final class GoalComposables extends Lambda implements Function2 {
                     activeComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(ModifierRoot.INSTANCE, 20);
-                    IconView.render(PainterLoader.load(2131165331, composer), null, modifier, Palette.ICON_TINT, composer, 3512, 0);
+                    IconView.render(PainterLoader.load(R.drawable.ic_edit, composer), null, modifier, Palette.ICON_TINT, composer, 3512, 0);
                 }
 
                 return Unit.INSTANCE;

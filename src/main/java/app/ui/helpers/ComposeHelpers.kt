@@ -40,6 +40,7 @@ import buttons.ButtonRestartAction
 import categories.CategoryItem
 import collection.NodeVector
 import com.google.android.gms.internal.ads.sc
+import com.synotix.cashcontrol.R
 import com.synotix.cashcontrol.ui.screens.adding_screen.AddingViewModel
 import common.ClickWrapper
 import common.RestartLambda
@@ -903,7 +904,7 @@ abstract class ComposeHelpers {
                 androidx.compose.foundation.layout.d_2.f(RowScopeImpl.weight(rowScope, empty, 0.25f), 50f),
                 CapturingLambda(context, vm, formatter, 14)
             )
-            Icons.icon(ResourceFunctions.painterResource(2131165194, impl), "Calendar", iconModifier, black, impl, 3128, 0)
+            Icons.icon(ResourceFunctions.painterResource(R.drawable.ic_calendar, impl), "Calendar", iconModifier, black, impl, 3128, 0)
             // The groups opened above close in reverse order. The true flag ends the row's node
             // group.
             impl.end(false)
