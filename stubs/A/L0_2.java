@@ -1,6 +1,6 @@
 // Chart library stand-in (line chart): the content of the accessibility sheet (kind 3): a lazy column with one
-// item per line, each listing that line's points (the item is app.budget.ui.TransactionItemLambda variant 1 of
-// the first commit).
+// item per line, each listing that line's points (the item is the app's
+// app.budget.ui.TransactionItemLambda variant 1).
 package A;
 
 import android.widget.LinearLayout;

@@ -1,5 +1,5 @@
 // Compose stand-in (foundation lazy layout): LazyLayout's body under its minified name; it is the
-// first commit's app.ui.goals.GoalsComposableLambda (kind 6), a final Kotlin class, so it hands on to one.
+// app's app.ui.goals.GoalsComposableLambda (kind 6), a final Kotlin class, so it hands on to one.
 package A;
 
 import kotlin.jvm.functions.Function3;

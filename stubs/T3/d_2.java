@@ -1,5 +1,5 @@
 // Compose stand-in (ui-graphics): Shape under its minified name. The stand-in does not clip, so
-// a shape is only a name. (The Kotlin font loader T3.d_2(context) shares the name; see GAPS §3.)
+// a shape is only a name. (The Kotlin font loader T3.d_2(context) shares the name.)
 package T3;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Chart library stand-in (line chart): the restart block of the X axis composable (app.ui.ComposeUtils.BarChartView
-// of the first commit): calls it again with the captured arguments.
+// Chart library stand-in (line chart): the restart block of the X axis composable (the app's
+// app.ui.ComposeUtils.BarChartView): calls it again with the captured arguments.
 package c2;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Compose stand-in (navigation): NavHostController under the name navigation.NavigationHost (see
-// routing.RouteController). The name also stands for two unrelated things (GAPS §3): Firebase's
+// routing.RouteController). The name also stands for two unrelated things: Firebase's
 // isNotification test on a message bundle, and a flow of back-stack values (the (int, source)
 // constructor, whose flow is the source's).
 package navigation;

@@ -35,8 +35,8 @@ public final class y_2 {
     }
 
     /**
-     * LineChart(modifier, lineChartData) (chart library): a surface holding the chart body (app.sheet.SheetContent
-     * kind 2 of the first commit) with a remembered accessibility sheet state, the composition's coroutine scope
+     * LineChart(modifier, lineChartData) (chart library): a surface holding the chart body (the app's app.sheet.SheetContent
+     * kind 2) with a remembered accessibility sheet state, the composition's coroutine scope
      * and whether TalkBack (touch exploration) is on.
      */
     public static void e(Modifier modifier, k2.f_2 chart, androidx.compose.runtime.Composer composer, int changed) {

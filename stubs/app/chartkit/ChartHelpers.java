@@ -1,4 +1,4 @@
-// Chart library stand-in (line chart): Size packing, and the X axis composable, which the first commit ships
+// Chart library stand-in (line chart): Size packing, and the X axis composable, which the app ships
 // as app.ui.ComposeUtils.BarChartView (same parameters): chartCanvas hands on to it.
 package app.chartkit;
 
