@@ -47,32 +47,32 @@ import u.z_2;
  * title text, an OptionDropdowns.history call bound to titleState, and the transactions grouped by month.
  */
 public final class TransactionsByMonthContent extends Lambda implements Function3 {
-    public final V0_2 draftState;
-    public final V5.w_2 scope;
-    public final l2.q_2 callbacks;
-    public final Y_2 goalsState;
+    public final V0_2 history;
+    public final V5.w_2 navigator;
+    public final l2.q_2 pager;
+    public final Y_2 page;
     public final Y_2 transactionsState;
     public final MainViewModel viewModel;
-    public final Y_2 listState;
+    public final Y_2 sheetVisible;
     public final Y_2 titleState;
 
     public TransactionsByMonthContent(
-            Y_2 draftState,
-            V5.w_2 scope,
-            l2.q_2 callbacks,
-            Y_2 goalsState,
+            Y_2 history,
+            V5.w_2 navigator,
+            l2.q_2 pager,
+            Y_2 page,
             Y_2 transactionsState,
             MainViewModel viewModel,
-            Y_2 listState,
+            Y_2 sheetVisible,
             Y_2 titleState) {
         super(3);
-        this.draftState = draftState;
-        this.scope = scope;
-        this.callbacks = callbacks;
-        this.goalsState = goalsState;
+        this.history = history;
+        this.navigator = navigator;
+        this.pager = pager;
+        this.page = page;
         this.transactionsState = transactionsState;
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.sheetVisible = sheetVisible;
         this.titleState = titleState;
     }
 
@@ -132,13 +132,13 @@ public final class TransactionsByMonthContent extends Lambda implements Function
         T3.d_2 shape = B_2.a_3;
         Q_2 elevation = x0_2.s(20, composerImpl, 62);
         P_2 colors = x0_2.r(a0.r.e, composerImpl, 6);
-        Y_2 goals = this.goalsState;
+        Y_2 page = this.page;
         Y_2 transactionsHolder = this.transactionsState;
         MainViewModel mainViewModel = this.viewModel;
-        Y_2 list = this.listState;
-        V5.w_2 coroutineScope = this.scope;
-        l2.q_2 cardCallbacks = this.callbacks;
-        x0_2.b(fillElement, shape, colors, elevation, null, Q.f_2.b(composerImpl, -1765336084, new ExpenseCardLambda(coroutineScope, cardCallbacks, goals, transactionsHolder, mainViewModel, list)), composerImpl, 196662);
+        Y_2 sheetVisible = this.sheetVisible;
+        V5.w_2 navigator = this.navigator;
+        l2.q_2 pager = this.pager;
+        x0_2.b(fillElement, shape, colors, elevation, null, Q.f_2.b(composerImpl, -1765336084, new ExpenseCardLambda(navigator, pager, page, transactionsHolder, mainViewModel, sheetVisible)), composerImpl, 196662);
         V0_2 transactions = transactionsHolder;
         T2_2.b(
                 "ИСТОРИЯ ПЛАТЕЖЕЙ",
@@ -166,14 +166,14 @@ public final class TransactionsByMonthContent extends Lambda implements Function
         V0_2 title = this.titleState;
         String titleValue = (String) title.getValue();
         composerImpl.W(1747932474);
-        V0_2 draft = this.draftState;
-        boolean draftChanged = composerImpl.g(draft);
+        V0_2 history = this.history;
+        boolean historyChanged = composerImpl.g(history);
         Object onValueChange = composerImpl.L();
-        // The lambda is kept in the composer slot. It is rebuilt only when draft changed or the
+        // The lambda is kept in the composer slot. It is rebuilt only when history changed or the
         // slot holds I.l_2.a; otherwise the same StateUpdateLambda instance is reused across
         // recompositions.
-        if (draftChanged || onValueChange == I.l_2.a) {
-            onValueChange = new StateUpdateLambda(title, (Y_2) draft, goals, transactions, 1);
+        if (historyChanged || onValueChange == I.l_2.a) {
+            onValueChange = new StateUpdateLambda(title, (Y_2) history, page, transactions, 1);
             composerImpl.i0(onValueChange);
         }
         composerImpl.u(false);
