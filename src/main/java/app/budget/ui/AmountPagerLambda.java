@@ -21,16 +21,16 @@ public final class AmountPagerLambda extends Lambda implements I5.e_2 {
     public final double rubleAmount;
     public final String rubleLabel;
     public final MainViewModel viewModel;
-    public final Y_2 expandedState;
+    public final Y_2 sheetVisible;
 
-    public AmountPagerLambda(double dollarAmount, String dollarLabel, double rubleAmount, String rubleLabel, MainViewModel viewModel, Y_2 expandedState) {
+    public AmountPagerLambda(double dollarAmount, String dollarLabel, double rubleAmount, String rubleLabel, MainViewModel viewModel, Y_2 sheetVisible) {
         super(4);
         this.dollarAmount = dollarAmount;
         this.dollarLabel = dollarLabel;
         this.rubleAmount = rubleAmount;
         this.rubleLabel = rubleLabel;
         this.viewModel = viewModel;
-        this.expandedState = expandedState;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
@@ -52,37 +52,37 @@ public final class AmountPagerLambda extends Lambda implements I5.e_2 {
         // Mask 721 keeps bits 0, 4, 6, 7 and 9. Skipping happens only when exactly bits 4 and 7
         // remain (value 144) and C() is true.
         if ((changedFlags & 721) == 144) {
-            I.p_2 skipState = (I.p_2) composer;
-            if (skipState.C()) {
-                skipState.Q();
+            I.p_2 composerImpl = (I.p_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
                 return Unit.INSTANCE;
             }
         }
         if (pageIndex == 0) {
-            I.p_2 s = (I.p_2) composer;
+            I.p_2 composerImpl = (I.p_2) composer;
             // Each W is closed by the u(false) at the end of its branch. The keys differ per
             // branch, and each open must keep its close.
-            s.W(-1678314371);
-            FillElement lVar = androidx.compose.foundation.layout.d_2.a;
-            Y_2 expandedState = this.expandedState;
+            composerImpl.W(-1678314371);
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Y_2 sheetVisible = this.sheetVisible;
             // Pages 0 and 1 run the same reset.
-            ViewModelResetLambda viewModelResetLambda = new ViewModelResetLambda(this.viewModel, expandedState, 0);
-            String str = this.dollarLabel;
-            app.cards.BalanceCards.primaryBalanceCard(lVar, this.dollarAmount, str, viewModelResetLambda, s, 6);
-            s.u(false);
+            ViewModelResetLambda openTransfer = new ViewModelResetLambda(this.viewModel, sheetVisible, 0);
+            String dollarLabel = this.dollarLabel;
+            app.cards.BalanceCards.primaryBalanceCard(fillWidth, this.dollarAmount, dollarLabel, openTransfer, composerImpl, 6);
+            composerImpl.u(false);
         } else if (pageIndex != 1) {
-            I.p_2 s2 = (I.p_2) composer;
-            s2.W(-1678313239);
-            s2.u(false);
+            I.p_2 composerImpl = (I.p_2) composer;
+            composerImpl.W(-1678313239);
+            composerImpl.u(false);
         } else {
-            I.p_2 s3 = (I.p_2) composer;
-            s3.W(-1678313796);
-            FillElement lVar2 = androidx.compose.foundation.layout.d_2.a;
-            Y_2 expandedState2 = this.expandedState;
-            ViewModelResetLambda resetAddExpenseState = new ViewModelResetLambda(this.viewModel, expandedState2, 1);
-            String str2 = this.rubleLabel;
-            app.cards.BalanceCards.secondaryBalanceCard(lVar2, this.rubleAmount, str2, resetAddExpenseState, s3, 6);
-            s3.u(false);
+            I.p_2 composerImpl = (I.p_2) composer;
+            composerImpl.W(-1678313796);
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Y_2 sheetVisible = this.sheetVisible;
+            ViewModelResetLambda openTransfer = new ViewModelResetLambda(this.viewModel, sheetVisible, 1);
+            String rubleLabel = this.rubleLabel;
+            app.cards.BalanceCards.secondaryBalanceCard(fillWidth, this.rubleAmount, rubleLabel, openTransfer, composerImpl, 6);
+            composerImpl.u(false);
         }
         return Unit.INSTANCE;
     }

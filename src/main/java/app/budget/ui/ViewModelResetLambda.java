@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
     public final int resetIndex;
     public final MainViewModel viewModel;
-    public final Y_2 loadingState;
+    public final Y_2 sheetVisible;
 
-    public ViewModelResetLambda(MainViewModel viewModel, Y_2 loadingState, int resetIndex) {
+    public ViewModelResetLambda(MainViewModel viewModel, Y_2 sheetVisible, int resetIndex) {
         super(0);
         this.resetIndex = resetIndex;
         this.viewModel = viewModel;
-        this.loadingState = loadingState;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
                 MainViewModel viewModel1 = this.viewModel;
                 P_2 descriptionState = viewModel1.descriptionState;
                 // A null field throws NullPointerException. Fields already cleared stay cleared,
-                // and loadingState is not set.
+                // and sheetVisible is not set.
                 if (descriptionState == null) throw null;
                 descriptionState.j(null, "");
                 P_2 categoryState = viewModel1.categoryState;
@@ -42,7 +42,7 @@ public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
                 noteState.j(null, "");
                 // The flag is raised only after all three fields hold the empty string.
                 Boolean valueOf = Boolean.valueOf(true);
-                this.loadingState.setValue(valueOf);
+                this.sheetVisible.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
@@ -56,7 +56,7 @@ public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
                 if (noteState2 == null) throw null;
                 noteState2.j(null, "");
                 Boolean valueOf2 = Boolean.valueOf(true);
-                this.loadingState.setValue(valueOf2);
+                this.sheetVisible.setValue(valueOf2);
                 return Unit.INSTANCE;
         }
     }
