@@ -103,16 +103,16 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
         switch (stateIndex) {
             case 0:
                 MainViewModel viewModel = (MainViewModel) this.firstArg;
-                Y_2 importError = (Y_2) this.thirdArg;
-                MainLaunchBlock action = new MainLaunchBlock(viewModel, importError, null);
+                Y_2 sheetVisible = (Y_2) this.thirdArg;
+                MainLaunchBlock action = new MainLaunchBlock(viewModel, sheetVisible, null);
                 // z_2.p receives secondArg as its first argument. So in branches 0, 1, 4, 7 and
                 // 13, secondArg must be an S5.x_2.
                 z_2.p((S5.x_2) this.secondArg, null, 0, action, 3);
                 return Unit.INSTANCE;
             case 1:
                 GoalViewModel viewModel2 = (GoalViewModel) this.firstArg;
-                V5.w_2 state = (V5.w_2) this.thirdArg;
-                GoalLaunchBlock action2 = new GoalLaunchBlock(viewModel2, state, null);
+                V5.w_2 navigator = (V5.w_2) this.thirdArg;
+                GoalLaunchBlock action2 = new GoalLaunchBlock(viewModel2, navigator, null);
                 z_2.p((S5.x_2) this.secondArg, null, 0, action2, 3);
                 return Unit.INSTANCE;
             case 2:
@@ -124,10 +124,10 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 int i4 = instance.get(2);
                 int i5 = instance.get(5);
                 GoalViewModel viewModel3 = (GoalViewModel) this.firstArg;
-                DateTimeFormatter endDateTomeFormatter = (DateTimeFormatter) this.thirdArg;
+                DateTimeFormatter dateFormatter = (DateTimeFormatter) this.thirdArg;
                 // The listener gets mode 0 here. The default branch passes 1 to the same listener
                 // type.
-                GoalDatePickerListener endDatePickerListener = new GoalDatePickerListener(viewModel3, endDateTomeFormatter, 0);
+                GoalDatePickerListener endDatePickerListener = new GoalDatePickerListener(viewModel3, dateFormatter, 0);
                 DatePickerDialog datepicker = new DatePickerDialog(context, endDatePickerListener, i3, i4, i5);
                 // The lower bound is the current instant, so earlier days are disabled and today
                 // stays selectable.
@@ -160,24 +160,24 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 // restore was launched.
                 return Boolean.valueOf(true);
             case 5:
-                I.p_2 composeView = (I.p_2) this.secondArg;
-                J.b_2 holder = composeView.L;
+                I.p_2 composerImpl = (I.p_2) this.secondArg;
+                J.b_2 holder = composerImpl.L;
                 J.a_2 expression = (J.a_2) this.firstArg;
                 B0_2 content = (B0_2) this.thirdArg;
                 J.a_2 previousParent = holder.b;
                 // The content call never completes normally; every swapped field is restored on the way out.
                 try {
                     holder.b = expression;
-                    B0_2 previousContent = composeView.F;
-                    int[] previousLookup = composeView.n;
-                    d4.c_2 previousIndexToNode = composeView.u;
+                    B0_2 previousContent = composerImpl.F;
+                    int[] previousLookup = composerImpl.n;
+                    d4.c_2 previousIndexToNode = composerImpl.u;
                     // n and u are nulled for the duration and restored with F in the inner
                     // finally, before holder.b. Restoring in reverse order of the swaps keeps each
                     // saved value paired with its own field.
-                    composeView.n = null;
-                    composeView.u = null;
+                    composerImpl.n = null;
+                    composerImpl.u = null;
                     try {
-                        composeView.F = content;
+                        composerImpl.F = content;
                         boolean previousIsHandlingException = holder.e;
                         try {
                             holder.e = false;
@@ -188,9 +188,9 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                             holder.e = previousIsHandlingException;
                         }
                     } finally {
-                        composeView.F = previousContent;
-                        composeView.n = previousLookup;
-                        composeView.u = previousIndexToNode;
+                        composerImpl.F = previousContent;
+                        composerImpl.n = previousLookup;
+                        composerImpl.u = previousIndexToNode;
                     }
                 } finally {
                     holder.b = previousParent;
@@ -203,8 +203,8 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
             case 7:
                 if (((Boolean) ((Y_2) ((V0_2) this.firstArg)).getValue()).booleanValue()) {
                     ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.thirdArg;
-                    j2.b_2 modalBottomSheetStateExpiration = new j2.b_2(modalBottomSheetState, null);
-                    z_2.p((S5.x_2) this.secondArg, null, 0, modalBottomSheetStateExpiration, 3);
+                    j2.b_2 showSheet = new j2.b_2(modalBottomSheetState, null);
+                    z_2.p((S5.x_2) this.secondArg, null, 0, showSheet, 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -319,12 +319,12 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 q6.b_2.z(source).a.remove(listener);
                 return Unit.INSTANCE;
             case 10:
-                u.g_2 resolvedValues = (u.g_2) ((V0_2) this.secondArg).getValue();
-                u.w_2 resolver = (u.w_2) this.firstArg;
-                O5.d_2 contentPadding = (O5.d_2) resolver.c.f.getValue();
-                C.i_2 paddingPlusSystemInsets = new C.i_2(contentPadding, resolvedValues);
-                u.c_2 onProductClick = (u.c_2) this.thirdArg;
-                return new u.j_2(resolver, resolvedValues, onProductClick, paddingPlusSystemInsets);
+                u.g_2 intervalContent = (u.g_2) ((V0_2) this.secondArg).getValue();
+                u.w_2 listState = (u.w_2) this.firstArg;
+                O5.d_2 nearestRange = (O5.d_2) listState.c.f.getValue();
+                C.i_2 keyIndexMap = new C.i_2(nearestRange, intervalContent);
+                u.c_2 itemScope = (u.c_2) this.thirdArg;
+                return new u.j_2(listState, intervalContent, itemScope, keyIndexMap);
             case 11:
                 // Both flags are set false before onClick runs, so the callback already sees them
                 // cleared.
@@ -354,9 +354,9 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 // A null from F0 is returned as null, untranslated.
                 return null;
             case 13:
-                V5.w_2 state4 = (V5.w_2) this.thirdArg;
+                V5.w_2 navigator4 = (V5.w_2) this.thirdArg;
                 AddingViewModel viewModel4 = (AddingViewModel) this.firstArg;
-                AddingLaunchBlock action4 = new AddingLaunchBlock(viewModel4, state4, null);
+                AddingLaunchBlock action4 = new AddingLaunchBlock(viewModel4, navigator4, null);
                 z_2.p((S5.x_2) this.secondArg, null, 0, action4, 3);
                 return Unit.INSTANCE;
             default:
