@@ -27,8 +27,8 @@ import t.P_2;
 import theme.AppColors;
 
 /**
- * Draws one balance card. Variant 0 picks "$", row colour a0.r.b, LAMBDA_CONFIRM and ClickAction
- * code 1. Any other variant picks the second symbol, AppColors.accent, LAMBDA_DELETE and code 2.
+ * Draws one balance card. Variant 0 picks "$", row colour a0.r.b, LAMBDA_TRANSFER_DOLLAR and ClickAction
+ * code 1. Any other variant picks the second symbol, AppColors.accent, LAMBDA_TRANSFER_RUBLE and code 2.
  */
 public final class BalanceCardContent extends Lambda implements Function3 {
     public final double amount;
@@ -57,15 +57,15 @@ public final class BalanceCardContent extends Lambda implements Function3 {
     }
 
     // Variant 0 shows dollars, any other variant shows rubles.
-    private final Object invoke(t.s_2 cardScope, Composer composer, int it) {
+    private final Object invoke(t.s_2 cardScope, Composer composer, int changed) {
         I.p_2 skipping;
-        // When it & 0x51 equals 16 and C() returns true, the card is not emitted and only Q()
+        // When changed & 0x51 equals 16 and C() returns true, the card is not emitted and only Q()
         // runs.
-        if ((it & 0x51) == 16 && (skipping = (I.p_2) composer).C()) {
+        if ((changed & 0x51) == 16 && (skipping = (I.p_2) composer).C()) {
             skipping.Q();
         } else {
-            U.m_2 totalAmount = U.m_2.b;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(totalAmount, 170);
+            U.m_2 companion = U.m_2.b;
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.c(companion, 170);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier filledModifier = cardModifier.f(fillWidth);
             // The value 15 is shared by the column padding, the row start inset and the icon end
@@ -78,7 +78,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             composerImpl.W(-1323940314);
             int columnHash = composerImpl.P;
             k0_2 columnLocals = composerImpl.p();
-            p0.o_2 updaterObservableState = p0.j_2.b;
+            p0.o_2 nodeFactory = p0.j_2.b;
             Q.a_2 columnContent = V_2.j(columnModifier);
             boolean validApplier = composerImpl.a instanceof I.d_2;
             // If I.q_2.I() returns, throw null still ends the call with a NullPointerException.
@@ -88,7 +88,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             }
             composerImpl.Z();
             if (composerImpl.O) {
-                composerImpl.o(updaterObservableState);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.l0();
             }
@@ -109,7 +109,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             String symbol = variant == 0 ? "$" : "\u20bd";
             T2_2.b(symbol, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200070, 0, 131026);
-            q6.b_2.d(composerImpl, t.s_2.a(totalAmount, 1.0F));
+            q6.b_2.d(composerImpl, t.s_2.a(companion, 1.0F));
             T2_2.b("\u0412\u0430\u0448 \u0441\u0447\u0435\u0442:", null, textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
             // Java formats the double as is, so 1500.0 shows as "1500.0 $" and 12345678.9 as
@@ -123,10 +123,10 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             long rowColor = variant == 0 ? a0.r.b : AppColors.accent;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(fillWidth,
                     rowSize), rowColor, B_2.a_3), padding, 0.0F, 0.0F, 0.0F, 14);
-            t.e_2 bottom = t.k_2.f;
+            t.e_2 rowArrangement = t.k_2.f;
             U.f_2 alignment = U.b_2.v;
             composerImpl.W(693286680);
-            G_2 rowPolicy = P_2.a(bottom, alignment, composerImpl);
+            G_2 rowPolicy = P_2.a(rowArrangement, alignment, composerImpl);
             composerImpl.W(-1323940314);
             int rowHash = composerImpl.P;
             k0_2 rowLocals = composerImpl.p();
@@ -138,7 +138,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             }
             composerImpl.Z();
             if (composerImpl.O) {
-                composerImpl.o(updaterObservableState);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.l0();
             }
@@ -150,7 +150,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             U5.a_2.p(0, rowContent, new A0_2(composerImpl), composerImpl, 2058660585);
             T2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 384, 0, 131066);
-            Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(totalAmount,
+            Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(companion,
                     rowSize), 0.0F, 0.0F, padding, 0.0F, 11);
             // The group key depends on variant, so the two card kinds keep separate remembered
             // callbacks.
@@ -169,7 +169,7 @@ public final class BalanceCardContent extends Lambda implements Function3 {
             // call.
             composerImpl.u(false);
             x0_2.f(rememberedCallback, iconButtonModifier, false, null, null,
-                    variant == 0 ? ComposableLambdas.LAMBDA_CONFIRM : ComposableLambdas.LAMBDA_DELETE, composerImpl,
+                    variant == 0 ? ComposableLambdas.LAMBDA_TRANSFER_DOLLAR : ComposableLambdas.LAMBDA_TRANSFER_RUBLE, composerImpl,
                     196656, 28);
             U5.a_2.r(composerImpl, false, true, false, false);
         }

@@ -8,21 +8,21 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 LAMBDA_MAIN;
 
     /**
-     * Delete icon of the ruble balance card.
+     * Transfer icon of the ruble balance card.
      */
-    public static final Q.a_2 LAMBDA_DELETE;
+    public static final Q.a_2 LAMBDA_TRANSFER_RUBLE;
 
     /**
-     * Delete icon of the dollar balance card.
+     * Transfer icon of the dollar balance card.
      */
-    public static final Q.a_2 LAMBDA_CONFIRM;
+    public static final Q.a_2 LAMBDA_TRANSFER_DOLLAR;
 
 
     static {
         // Each wrapper gets its own int key, and the IconSlots variant passed here decides which
         // drawing that slot shows.
         LAMBDA_MAIN = new Q.a_2(2026124143, IconSlots.MAIN_VARIANT, false);
-        LAMBDA_DELETE = new Q.a_2(2037412583, IconSlots.DELETE_VARIANT, false);
-        LAMBDA_CONFIRM = new Q.a_2(-614780006, IconSlots.ALT_VARIANT, false);
+        LAMBDA_TRANSFER_RUBLE = new Q.a_2(2037412583, IconSlots.TRANSFER_RUBLE_VARIANT, false);
+        LAMBDA_TRANSFER_DOLLAR = new Q.a_2(-614780006, IconSlots.TRANSFER_DOLLAR_VARIANT, false);
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves three slots chosen by variant: 0 draws the top bar, while 1 and 2
- * both draw the same delete icon.
+ * both draw the same transfer icon.
  */
 public final class IconSlots extends Lambda implements Function2 {
     /**
      * The first constructor argument, 2, is the arity and matches the two parameters of invoke.
      */
     public static final IconSlots MAIN_VARIANT = new IconSlots(2, 0);
-    public static final IconSlots DELETE_VARIANT = new IconSlots(2, 1);
-    public static final IconSlots ALT_VARIANT = new IconSlots(2, 2);
+    public static final IconSlots TRANSFER_RUBLE_VARIANT = new IconSlots(2, 1);
+    public static final IconSlots TRANSFER_DOLLAR_VARIANT = new IconSlots(2, 2);
     public final int variant;
 
     public IconSlots(int arity, int variant) {
@@ -52,7 +52,7 @@ public final class IconSlots extends Lambda implements Function2 {
         }
     }
 
-    // Delete icon, shared by the two delete variants.
+    // Transfer icon, shared by the two transfer variants.
     private final Object invoke(Composer composer, int changed) {
         I.p_2 skipping;
         if ((changed & 0xb) == 2 && (skipping = (I.p_2) composer).C()) {
