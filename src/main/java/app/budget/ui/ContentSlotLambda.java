@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int slotIndex;
-    public final m2_2 content;
+    public final m2_2 snackbar;
 
-    public ContentSlotLambda(m2_2 content, int slotIndex) {
+    public ContentSlotLambda(m2_2 snackbar, int slotIndex) {
         super(2);
         this.slotIndex = slotIndex;
-        this.content = content;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x0_2.k(this.content, null, null, composer, 6);
+                x0_2.k(this.snackbar, null, null, composer, 6);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer5 = (Composer) firstArg;
@@ -51,7 +51,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x0_2.k(this.content, null, null, composer5, 6);
+                x0_2.k(this.snackbar, null, null, composer5, 6);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) firstArg;
@@ -63,7 +63,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x0_2.k(this.content, null, null, composer3, 6);
+                x0_2.k(this.snackbar, null, null, composer3, 6);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) firstArg;
@@ -75,7 +75,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x0_2.k(this.content, null, null, composer4, 6);
+                x0_2.k(this.snackbar, null, null, composer4, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -28,8 +28,8 @@ public final class TabStateProvider extends Lambda implements I5.a_2 {
                 // Returns field a of the current tab, or null when f() yields no tab.
                 return currentTabData != null ? Integer.valueOf(currentTabData.a) : null;
             case 3:
-                l2.q_2 borderProgressState = this.state;
-                List tabs = borderProgressState.a.g().g;
+                l2.q_2 pager = this.state;
+                List tabs = pager.a.g().g;
                 // Scanning runs from the end, so if several tabs carry the current index, the last
                 // one is used.
                 ListIterator iterator = tabs.listIterator(tabs.size());
@@ -39,7 +39,7 @@ public final class TabStateProvider extends Lambda implements I5.a_2 {
                         break;
                     }
                     Object matchingTab = iterator.previous();
-                    if (((u.o_2) matchingTab).a == borderProgressState.g()) {
+                    if (((u.o_2) matchingTab).a == pager.g()) {
                         lastTabMatchingCurrent = matchingTab;
                         break;
                     }
