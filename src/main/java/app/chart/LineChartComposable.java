@@ -29,29 +29,29 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lays out the y axis column and the chart canvas inside a box, passing offsetX and offsetY on to
+ * Lays out the y axis column and the chart canvas inside a box, passing scrollOffset and zoom on to
  * the canvas.
  */
 public final class LineChartComposable extends Lambda implements IndexedQuadFunction {
 
-    public final MutableValue axisExtent;
+    public final MutableValue yAxisWidth;
 
     public final ChartSettings axisSettings;
 
     public final ChartSettings settings;
 
-    public final MutableValue bodyExtent;
+    public final MutableValue xAxisHeight;
 
     public final LineChartConfig chart;
 
     public final List lines;
 
-    public LineChartComposable(MutableValue axisExtent, ChartSettings axisSettings, ChartSettings settings, MutableValue bodyExtent, LineChartConfig chart, ArrayList lines) {
+    public LineChartComposable(MutableValue yAxisWidth, ChartSettings axisSettings, ChartSettings settings, MutableValue xAxisHeight, LineChartConfig chart, ArrayList lines) {
         super(5);
-        this.axisExtent = axisExtent;
+        this.yAxisWidth = yAxisWidth;
         this.axisSettings = axisSettings;
         this.settings = settings;
-        this.bodyExtent = bodyExtent;
+        this.xAxisHeight = xAxisHeight;
         this.chart = chart;
         this.lines = lines;
     }
@@ -59,8 +59,8 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
     @Override
     public final Object applyWithIndex(Object first, Object second, Object third, Integer fourth) {
         AlignScope boxScope = androidx.compose.foundation.layout.b_2.a;
-        float offsetX = ((Number) first).floatValue();
-        float offsetY = ((Number) second).floatValue();
+        float scrollOffset = ((Number) first).floatValue();
+        float zoom = ((Number) second).floatValue();
         Composer composer = (Composer) third;
         int changed = fourth.intValue();
         int dirty;
@@ -73,10 +73,10 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= ((ComposerState) composer).changedFloat(offsetX) ? 32 : 16;
+            dirty |= ((ComposerState) composer).changedFloat(scrollOffset) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((ComposerState) composer).changedFloat(offsetY) ? 256 : 128;
+            dirty |= ((ComposerState) composer).changedFloat(zoom) ? 256 : 128;
         }
         ComposerState skipping;
         // The body is skipped only when every tracked slot reads unchanged and the composer allows
@@ -87,30 +87,30 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
             FillElement fill = androidx.compose.foundation.layout.d_2.b;
             ComposerState state = (ComposerState) composer;
             state.startGroup(1157296644);
-            MutableValue axisExtent = this.axisExtent;
-            // The SizeRecorder is rebuilt only when axisExtent changes or nothing is stored yet,
+            MutableValue yAxisWidth = this.yAxisWidth;
+            // The SizeRecorder is rebuilt only when yAxisWidth changes or nothing is stored yet,
             // so recomposition reuses the same callback.
-            boolean axisChanged = state.changed(axisExtent);
+            boolean axisChanged = state.changed(yAxisWidth);
             Object axisCallback = state.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
             if (axisChanged || axisCallback == empty) {
-                axisCallback = new SizeRecorder(axisExtent, 1);
+                axisCallback = new SizeRecorder(yAxisWidth, 1);
                 state.updateRememberedValue(axisCallback);
             }
             state.endGroup(false);
             Modifier axisModifier = androidx.compose.ui.layout.a_2.d(fill, (Transformer) axisCallback);
             ChartSettings axisSettings = this.axisSettings;
-            ReadableValue axisValue = axisExtent;
+            ReadableValue axisValue = yAxisWidth;
             AxisComposables.axisColumn(axisModifier, axisSettings, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, state, 64);
             Modifier bodyModifier = boxScope.align(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a),
                     Alignments.BOX_ALIGNMENT);
             state.startGroup(1157296644);
-            MutableValue bodyExtent = this.bodyExtent;
-            // Same reuse rule as the axis callback, keyed on bodyExtent.
-            boolean bodyChanged = state.changed(bodyExtent);
+            MutableValue xAxisHeight = this.xAxisHeight;
+            // Same reuse rule as the axis callback, keyed on xAxisHeight.
+            boolean bodyChanged = state.changed(xAxisHeight);
             Object bodyCallback = state.rememberedValue();
             if (bodyChanged || bodyCallback == empty) {
-                bodyCallback = new SizeRecorder(bodyExtent, 2);
+                bodyCallback = new SizeRecorder(xAxisHeight, 2);
                 state.updateRememberedValue(bodyCallback);
             }
             state.endGroup(false);
@@ -119,10 +119,10 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
                     new ShiftModifier(((Number) axisValue.getValue()).floatValue(), this.chart.paddingEnd));
             float axisWidth = ((Number) axisValue.getValue()).floatValue();
             float axisWidthAgain = ((Number) axisValue.getValue()).floatValue();
-            // Moves the offsetX and offsetY flag slots up two slots, matching their positions as
+            // Moves the scrollOffset and zoom flag slots up two slots, matching their positions as
             // the fourth and fifth chartCanvas parameters.
             int shifted = dirty << 6;
-            ChartHelpers.chartCanvas(this.settings, chartModifier, axisWidth, offsetX, offsetY, this.lines, axisWidthAgain, state,
+            ChartHelpers.chartCanvas(this.settings, chartModifier, axisWidth, scrollOffset, zoom, this.lines, axisWidthAgain, state,
                     shifted & 0x1c00 | 0x40008 | shifted & 0xe000);
         }
         return Unit.INSTANCE;

@@ -181,20 +181,12 @@ public final class SheetContent extends Lambda implements Function2 {
                     } else {
                         I.p_2 impl = (I.p_2) composer;
                         impl.W(-492369756);
-                        Object cachedXOffset = impl.L();
+                        Object cachedYAxisWidth = impl.L();
                         I.T_2 emptyMarker = I.l_2.a;
                         I.T_2 policy = I.T_2.s;
                         // Each holder is created only while the stored slot still returns
-                        // emptyMarker, and later passes reuse the stored holder. The offsets, zoom
-                        // and width start at 0, and both flags start false.
-                        if (cachedXOffset == emptyMarker) {
-                            cachedXOffset = I.q_2.N(0.0F, policy);
-                            impl.i0(cachedXOffset);
-                        }
-                        impl.u(false);
-                        I.Y_2 xOffset = (I.Y_2) cachedXOffset;
-                        impl.W(-492369756);
-                        Object cachedYAxisWidth = impl.L();
+                        // emptyMarker, and later passes reuse the stored holder. The sizes, step
+                        // and tap offset start at 0, and both flags start false.
                         if (cachedYAxisWidth == emptyMarker) {
                             cachedYAxisWidth = I.q_2.N(0.0F, policy);
                             impl.i0(cachedYAxisWidth);
@@ -202,13 +194,21 @@ public final class SheetContent extends Lambda implements Function2 {
                         impl.u(false);
                         I.Y_2 yAxisWidth = (I.Y_2) cachedYAxisWidth;
                         impl.W(-492369756);
-                        Object cachedZoom = impl.L();
-                        if (cachedZoom == emptyMarker) {
-                            cachedZoom = I.q_2.N(0.0F, policy);
-                            impl.i0(cachedZoom);
+                        Object cachedXAxisHeight = impl.L();
+                        if (cachedXAxisHeight == emptyMarker) {
+                            cachedXAxisHeight = I.q_2.N(0.0F, policy);
+                            impl.i0(cachedXAxisHeight);
                         }
                         impl.u(false);
-                        I.Y_2 xZoom = (I.Y_2) cachedZoom;
+                        I.Y_2 xAxisHeight = (I.Y_2) cachedXAxisHeight;
+                        impl.W(-492369756);
+                        Object cachedXStep = impl.L();
+                        if (cachedXStep == emptyMarker) {
+                            cachedXStep = I.q_2.N(0.0F, policy);
+                            impl.i0(cachedXStep);
+                        }
+                        impl.u(false);
+                        I.Y_2 xStep = (I.Y_2) cachedXStep;
                         long themeColor = ((U_2) impl.m(W_2.a)).p;
                         impl.W(-492369756);
                         Object cachedTapped = impl.L();
@@ -315,23 +315,23 @@ public final class SheetContent extends Lambda implements Function2 {
                         // 40. With no points it is 0.
                         float yRange = (steps > 1 ? steps - 1 : 1) * yStepHeight;
                         c2.d_2 xAxisCopy = c2.d_2.a(xAxis, 0.0F, chartData.f, 8388543);
-                        // yAxisWidth stays 0 until a value is written to it. Until then, the
-                        // y-axis copy is built from a converted zero width.
-                        float yAxisWidthDp = ((K0.b_2) impl.m(q0.d0_2.e)).r0(((Number) yAxisWidth.getValue()).floatValue());
-                        c2.d_2 yAxisCopy = c2.d_2.a(yAxis, chartData.e, yAxisWidthDp, 8388511);
+                        // xAxisHeight stays 0 until a value is written to it. Until then, the
+                        // y-axis copy is built from a converted zero height.
+                        float xAxisHeightDp = ((K0.b_2) impl.m(q0.d0_2.e)).r0(((Number) xAxisHeight.getValue()).floatValue());
+                        c2.d_2 yAxisCopy = c2.d_2.a(yAxis, chartData.e, xAxisHeightDp, 8388511);
                         A.z0_2 semanticsBlock = new A.z0_2(20, chartData);
                         Modifier chartModifier = v0.l_2.a((Modifier) this.modifier, false, semanticsBlock);
                         X5.e_2 scope = (X5.e_2) this.callback;
                         I.V0_2 talkBackState = (I.V0_2) this.content;
                         ModalBottomSheetState sheetState = (ModalBottomSheetState) state;
                         Modifier clickModifier = androidx.compose.foundation.a_2.d(chartModifier, new app.budget.ui.ScreenActionLambda(scope, talkBackState, sheetState, 7));
-                        app.chart.ScrollOffsetFunction xAxisDrawer = new app.chart.ScrollOffsetFunction(xAxisCopy, xMax, xMin, chartData, xZoom, xOffset);
-                        app.chart.LineChartDrawFunction linesDrawer = new app.chart.LineChartDrawFunction(chartData, yRange, xAxisCopy, xMin, yMin, themeColor, yAxisWidth, xZoom, xOffset, yAxisCopy, xAxisScale, isTapped,
+                        app.chart.ScrollOffsetFunction maxScrollFunction = new app.chart.ScrollOffsetFunction(xAxisCopy, xMax, xMin, chartData, xStep, yAxisWidth);
+                        app.chart.LineChartDrawFunction linesDrawer = new app.chart.LineChartDrawFunction(chartData, yRange, xAxisCopy, xMin, yMin, themeColor, xAxisHeight, xStep, yAxisWidth, yAxisCopy, xAxisScale, isTapped,
                                 tapOffset, selectionShown, selectedPoint);
-                        Q.a_2 yAxisContent = Q.f_2.b(impl, -1140707698, new app.chart.LineChartComposable(xOffset, yAxisCopy, xAxisCopy, yAxisWidth, chartData, points));
+                        Q.a_2 yAxisContent = Q.f_2.b(impl, -1140707698, new app.chart.LineChartComposable(yAxisWidth, yAxisCopy, xAxisCopy, xAxisHeight, chartData, points));
                         impl.W(1618982084);
                         // The gesture handler is rebuilt when any of the three states it captures
-                        // changes. onStart and onEnd are built from the same two states and differ
+                        // changes. onScroll and onZoom are built from the same two states and differ
                         // only in their last argument, 0 or 1.
                         boolean gestureChanged = impl.g(isTapped) | impl.g(selectionShown) | impl.g(tapOffset);
                         Object cachedGesture = impl.L();
@@ -342,25 +342,25 @@ public final class SheetContent extends Lambda implements Function2 {
                         impl.u(false);
                         Function2 gestureHandler = (Function2) cachedGesture;
                         impl.W(511388516);
-                        boolean startChanged = impl.g(isTapped) | impl.g(selectionShown);
-                        Object cachedStart = impl.L();
-                        if (startChanged || cachedStart == emptyMarker) {
-                            cachedStart = new app.chart.ResetStateAction(isTapped, selectionShown, 0);
-                            impl.i0(cachedStart);
+                        boolean scrollChanged = impl.g(isTapped) | impl.g(selectionShown);
+                        Object cachedOnScroll = impl.L();
+                        if (scrollChanged || cachedOnScroll == emptyMarker) {
+                            cachedOnScroll = new app.chart.ResetStateAction(isTapped, selectionShown, 0);
+                            impl.i0(cachedOnScroll);
                         }
                         impl.u(false);
-                        I5.a_2 onStart = (I5.a_2) cachedStart;
+                        I5.a_2 onScroll = (I5.a_2) cachedOnScroll;
                         impl.W(511388516);
-                        boolean endChanged = impl.g(isTapped) | impl.g(selectionShown);
-                        Object cachedEnd = impl.L();
-                        if (endChanged || cachedEnd == emptyMarker) {
-                            cachedEnd = new app.chart.ResetStateAction(isTapped, selectionShown, 1);
-                            impl.i0(cachedEnd);
+                        boolean zoomChanged = impl.g(isTapped) | impl.g(selectionShown);
+                        Object cachedOnZoom = impl.L();
+                        if (zoomChanged || cachedOnZoom == emptyMarker) {
+                            cachedOnZoom = new app.chart.ResetStateAction(isTapped, selectionShown, 1);
+                            impl.i0(cachedOnZoom);
                         }
                         impl.u(false);
-                        I5.a_2 onEnd = (I5.a_2) cachedEnd;
-                        boolean scrollEnabled = chartData.d;
-                        a.a_2.g(clickModifier, xAxisDrawer, linesDrawer, yAxisContent, chartData.i, null, gestureHandler, scrollEnabled, onStart, onEnd, null, impl, 3072, 0);
+                        I5.a_2 onZoom = (I5.a_2) cachedOnZoom;
+                        boolean pinchZoomEnabled = chartData.d;
+                        a.a_2.g(clickModifier, maxScrollFunction, linesDrawer, yAxisContent, chartData.i, null, gestureHandler, pinchZoomEnabled, onScroll, onZoom, null, impl, 3072, 0);
                         // The accessible overlay is composed only while the talk-back state reads
                         // true. It shares the sheet state with the click handler above.
                         if ((Boolean) talkBackState.getValue()) {

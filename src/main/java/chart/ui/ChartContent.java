@@ -65,7 +65,7 @@ import semantics.SemanticsModifiers;
 /**
  * This is the composable body. It builds a Box holding the chart canvas with background,
  * scrolling, two pointer-input handlers and a draw lambda, then emits chartContent with the
- * current value and offset.
+ * current scroll and zoom.
  */
 public final class ChartContent extends Lambda implements Function2 {
     public final long backgroundColor;
@@ -75,29 +75,29 @@ public final class ChartContent extends Lambda implements Function2 {
     public final int flags;
     public final FlingHandler flingBehavior;
     public final Modifier contentModifier;
-    public final Function3 onDragEnded;
-    public final Function2 onDragStarted;
-    public final ValueProvider onOffsetChange;
-    public final Function2 onValueChange;
-    public final StateValue anchorState;
-    public final StateValue offsetState;
-    public final StateValue valueState;
+    public final Function3 drawFunction;
+    public final Function2 maxScrollFunction;
+    public final ValueProvider onZoom;
+    public final Function2 onPointClicked;
+    public final StateValue maxScrollState;
+    public final StateValue zoomState;
+    public final StateValue scrollState;
 
-    public ChartContent(Modifier modifier, long backgroundColor, ScrollController draggableState, FlingHandler flingBehavior, Function2 onValueChange, StateValue valueState, int flags, boolean enabled, StateValue offsetState, ValueProvider onOffsetChange, StateValue anchorState, ScrollOffsetFunction onDragStarted, LineChartDrawFunction onDragEnded, ComposableBlock chartContent) {
+    public ChartContent(Modifier modifier, long backgroundColor, ScrollController draggableState, FlingHandler flingBehavior, Function2 onPointClicked, StateValue scrollState, int flags, boolean enabled, StateValue zoomState, ValueProvider onZoom, StateValue maxScrollState, ScrollOffsetFunction maxScrollFunction, LineChartDrawFunction drawFunction, ComposableBlock chartContent) {
         super(2);
         this.contentModifier = modifier;
         this.backgroundColor = backgroundColor;
         this.draggableState = draggableState;
         this.flingBehavior = flingBehavior;
-        this.onValueChange = onValueChange;
-        this.valueState = valueState;
+        this.onPointClicked = onPointClicked;
+        this.scrollState = scrollState;
         this.flags = flags;
         this.enabled = enabled;
-        this.offsetState = offsetState;
-        this.onOffsetChange = onOffsetChange;
-        this.anchorState = anchorState;
-        this.onDragStarted = onDragStarted;
-        this.onDragEnded = onDragEnded;
+        this.zoomState = zoomState;
+        this.onZoom = onZoom;
+        this.maxScrollState = maxScrollState;
+        this.maxScrollFunction = maxScrollFunction;
+        this.drawFunction = drawFunction;
         this.chartContent = chartContent;
     }
 
@@ -154,31 +154,31 @@ public final class ChartContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(511388516);
         // The non-short-circuit | makes every changed() call run, so each key is recorded in the
         // slot table on every pass.
-        boolean valueKeysChanged = composerImpl.changed(this.onValueChange) | composerImpl.changed(this.valueState);
-        Object valueHandler = composerImpl.rememberedValue();
+        boolean tapKeysChanged = composerImpl.changed(this.onPointClicked) | composerImpl.changed(this.scrollState);
+        Object tapHandler = composerImpl.rememberedValue();
         EmptyMarker empty = SlotValues.empty;
         // The handler is rebuilt only when a key changed or nothing has been remembered yet.
-        if (valueKeysChanged || valueHandler == empty) {
-            valueHandler = new ValueDragHandler(this.onValueChange, this.valueState, null);
-            composerImpl.updateRememberedValue(valueHandler);
+        if (tapKeysChanged || tapHandler == empty) {
+            tapHandler = new ValueDragHandler(this.onPointClicked, this.scrollState, null);
+            composerImpl.updateRememberedValue(tapHandler);
         }
         composerImpl.end(false);
         // The pointerInput key is the constant unit, so the key itself never restarts this gesture
         // block.
-        Modifier valueModifier = PointerInputs.pointerInput(scrollModifier, unit, (Function2) valueHandler);
+        Modifier tapModifier = PointerInputs.pointerInput(scrollModifier, unit, (Function2) tapHandler);
         Boolean enabledKey = Boolean.valueOf(this.enabled);
         composerImpl.startReplaceableGroup(1618982084);
-        boolean offsetKeysChanged = composerImpl.changed(enabledKey) | composerImpl.changed(this.offsetState) | composerImpl.changed(this.onOffsetChange);
-        Object offsetHandler = composerImpl.rememberedValue();
-        if (offsetKeysChanged || offsetHandler == empty) {
-            offsetHandler = new OffsetGestureHandler(this.enabled, this.offsetState, this.onOffsetChange, null);
-            composerImpl.updateRememberedValue(offsetHandler);
+        boolean zoomKeysChanged = composerImpl.changed(enabledKey) | composerImpl.changed(this.zoomState) | composerImpl.changed(this.onZoom);
+        Object zoomHandler = composerImpl.rememberedValue();
+        if (zoomKeysChanged || zoomHandler == empty) {
+            zoomHandler = new OffsetGestureHandler(this.enabled, this.zoomState, this.onZoom, null);
+            composerImpl.updateRememberedValue(zoomHandler);
         }
         composerImpl.end(false);
-        Modifier offsetModifier = PointerInputs.pointerInput(valueModifier, unit, (Function2) offsetHandler);
+        Modifier zoomModifier = PointerInputs.pointerInput(tapModifier, unit, (Function2) zoomHandler);
         // The loop below reads exactly these five keys. The array and the loop bound must change
         // together.
-        Object[] drawKeys = {this.anchorState, this.onDragStarted, this.offsetState, this.onDragEnded, this.valueState};
+        Object[] drawKeys = {this.maxScrollState, this.maxScrollFunction, this.zoomState, this.drawFunction, this.scrollState};
         composerImpl.startReplaceableGroup(-568225417);
         boolean drawKeysChanged = false;
         for (int keyIndex = 0; keyIndex < 5; keyIndex++) {
@@ -187,15 +187,15 @@ public final class ChartContent extends Lambda implements Function2 {
         Object drawLambda = composerImpl.rememberedValue();
         // The draw lambda is rebuilt only when one of the five keys changed.
         if (drawKeysChanged || drawLambda == empty) {
-            StateValue anchor = this.anchorState;
-            drawLambda = new SelectorLambda(anchor, (ScrollOffsetFunction) this.onDragStarted, this.offsetState, (LineChartDrawFunction) this.onDragEnded, this.valueState, 2);
+            StateValue maxScroll = this.maxScrollState;
+            drawLambda = new SelectorLambda(maxScroll, (ScrollOffsetFunction) this.maxScrollFunction, this.zoomState, (LineChartDrawFunction) this.drawFunction, this.scrollState, 2);
             composerImpl.updateRememberedValue(drawLambda);
         }
         composerImpl.end(false);
-        CanvasLayout.canvas(offsetModifier, (Transformer) drawLambda, composerImpl, 0);
+        CanvasLayout.canvas(zoomModifier, (Transformer) drawLambda, composerImpl, 0);
         // 7168 keeps bits 10 to 12 of the caller's flags, and 6 is ORed in. For example, flags
         // 0x1C07 become 0x1C06.
-        this.chartContent.applyWithIndex(this.valueState.getValue(), this.offsetState.getValue(), composerImpl, Integer.valueOf((this.flags & 7168) | 6));
+        this.chartContent.applyWithIndex(this.scrollState.getValue(), this.zoomState.getValue(), composerImpl, Integer.valueOf((this.flags & 7168) | 6));
         // This closes the content, node and replaceable groups opened above, in reverse order.
         GroupHelpers.endContent(composerImpl, false, true, false, false);
         return unit;

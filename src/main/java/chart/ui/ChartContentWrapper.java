@@ -31,33 +31,33 @@ import scrolling.FlingHandler;
  * previous call.
  */
 public final class ChartContentWrapper extends Lambda implements Function2 {
-    public final long elevation;
-    public final Direction density;
-    public final Function2 bodyContent;
-    public final boolean selected;
-    public final ValueProvider onLongPress;
-    public final ValueProvider onTap;
-    public final FlingHandler scrollState;
+    public final long backgroundColor;
+    public final Direction layoutDirection;
+    public final Function2 onPointClicked;
+    public final boolean pinchZoomEnabled;
+    public final ValueProvider onScroll;
+    public final ValueProvider onZoom;
+    public final FlingHandler flingBehavior;
     public final Modifier modifier;
-    public final Function2 headerContent;
-    public final Function3 itemContent;
+    public final Function2 maxScrollFunction;
+    public final Function3 drawFunction;
     public final int changedFlags;
     public final int changedFlags2;
-    public final IndexedQuadFunction pointerScope;
+    public final IndexedQuadFunction chartContent;
 
-    public ChartContentWrapper(Modifier modifier, ScrollOffsetFunction headerContent, LineChartDrawFunction itemContent, ComposableBlock pointerScope, long elevation, Direction density, Function2 bodyContent, boolean selected, ValueProvider onLongPress, ValueProvider onTap, FlingHandler scrollState, int changedFlags, int changedFlags2) {
+    public ChartContentWrapper(Modifier modifier, ScrollOffsetFunction maxScrollFunction, LineChartDrawFunction drawFunction, ComposableBlock chartContent, long backgroundColor, Direction layoutDirection, Function2 onPointClicked, boolean pinchZoomEnabled, ValueProvider onScroll, ValueProvider onZoom, FlingHandler flingBehavior, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
-        this.headerContent = headerContent;
-        this.itemContent = itemContent;
-        this.pointerScope = pointerScope;
-        this.elevation = elevation;
-        this.density = density;
-        this.bodyContent = bodyContent;
-        this.selected = selected;
-        this.onLongPress = onLongPress;
-        this.onTap = onTap;
-        this.scrollState = scrollState;
+        this.maxScrollFunction = maxScrollFunction;
+        this.drawFunction = drawFunction;
+        this.chartContent = chartContent;
+        this.backgroundColor = backgroundColor;
+        this.layoutDirection = layoutDirection;
+        this.onPointClicked = onPointClicked;
+        this.pinchZoomEnabled = pinchZoomEnabled;
+        this.onScroll = onScroll;
+        this.onZoom = onZoom;
+        this.flingBehavior = flingBehavior;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -71,7 +71,7 @@ public final class ChartContentWrapper extends Lambda implements Function2 {
         // The arguments follow the same order as the constructor. Each cast restores the type the
         // constructor was given, so the casts hold only for values stored through that
         // constructor.
-        Charts.scrollableChart(this.modifier, (ScrollOffsetFunction) this.headerContent, (LineChartDrawFunction) this.itemContent, (ComposableBlock) this.pointerScope, this.elevation, this.density, this.bodyContent, this.selected, this.onLongPress, this.onTap, this.scrollState, composer, updatedFlags, updatedFlags2);
+        Charts.scrollableChart(this.modifier, (ScrollOffsetFunction) this.maxScrollFunction, (LineChartDrawFunction) this.drawFunction, (ComposableBlock) this.chartContent, this.backgroundColor, this.layoutDirection, this.onPointClicked, this.pinchZoomEnabled, this.onScroll, this.onZoom, this.flingBehavior, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }
