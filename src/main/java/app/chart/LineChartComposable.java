@@ -85,35 +85,35 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
             skipping.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d_2.b;
-            ComposerState state = (ComposerState) composer;
-            state.startGroup(1157296644);
+            ComposerState composerState = (ComposerState) composer;
+            composerState.startGroup(1157296644);
             MutableValue yAxisWidth = this.yAxisWidth;
             // The SizeRecorder is rebuilt only when yAxisWidth changes or nothing is stored yet,
             // so recomposition reuses the same callback.
-            boolean axisChanged = state.changed(yAxisWidth);
-            Object axisCallback = state.rememberedValue();
+            boolean axisChanged = composerState.changed(yAxisWidth);
+            Object axisCallback = composerState.rememberedValue();
             EmptyMarker empty = Sentinels.EMPTY;
             if (axisChanged || axisCallback == empty) {
                 axisCallback = new SizeRecorder(yAxisWidth, 1);
-                state.updateRememberedValue(axisCallback);
+                composerState.updateRememberedValue(axisCallback);
             }
-            state.endGroup(false);
+            composerState.endGroup(false);
             Modifier axisModifier = androidx.compose.ui.layout.a_2.d(fill, (Transformer) axisCallback);
             ChartSettings axisSettings = this.axisSettings;
             ReadableValue axisValue = yAxisWidth;
-            AxisComposables.axisColumn(axisModifier, axisSettings, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, state, 64);
+            AxisComposables.axisColumn(axisModifier, axisSettings, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, composerState, 64);
             Modifier bodyModifier = boxScope.align(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.a),
                     Alignments.BOX_ALIGNMENT);
-            state.startGroup(1157296644);
+            composerState.startGroup(1157296644);
             MutableValue xAxisHeight = this.xAxisHeight;
             // Same reuse rule as the axis callback, keyed on xAxisHeight.
-            boolean bodyChanged = state.changed(xAxisHeight);
-            Object bodyCallback = state.rememberedValue();
+            boolean bodyChanged = composerState.changed(xAxisHeight);
+            Object bodyCallback = composerState.rememberedValue();
             if (bodyChanged || bodyCallback == empty) {
                 bodyCallback = new SizeRecorder(xAxisHeight, 2);
-                state.updateRememberedValue(bodyCallback);
+                composerState.updateRememberedValue(bodyCallback);
             }
-            state.endGroup(false);
+            composerState.endGroup(false);
             // Shifts the chart by the axis width as read here, plus chart.paddingEnd.
             Modifier chartModifier = ModifierChains.chain(androidx.compose.ui.layout.a_2.d(bodyModifier, (Transformer) bodyCallback),
                     new ShiftModifier(((Number) axisValue.getValue()).floatValue(), this.chart.paddingEnd));
@@ -122,7 +122,7 @@ public final class LineChartComposable extends Lambda implements IndexedQuadFunc
             // Moves the scrollOffset and zoom flag slots up two slots, matching their positions as
             // the fourth and fifth chartCanvas parameters.
             int shifted = dirty << 6;
-            ChartHelpers.chartCanvas(this.settings, chartModifier, axisWidth, scrollOffset, zoom, this.lines, axisWidthAgain, state,
+            ChartHelpers.chartCanvas(this.settings, chartModifier, axisWidth, scrollOffset, zoom, this.lines, axisWidthAgain, composerState,
                     shifted & 0x1c00 | 0x40008 | shifted & 0xe000);
         }
         return Unit.INSTANCE;
