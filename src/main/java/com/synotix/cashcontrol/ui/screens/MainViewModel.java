@@ -59,17 +59,17 @@ public final class MainViewModel extends ViewModel {
         Flows.stateOf("");
         Flows.stateOf("");
         this.titleState = Flows.stateOf("");
-        MutableState description = Flows.stateOf("");
-        this.descriptionState = description;
+        MutableState amount = Flows.stateOf("");
+        this.descriptionState = amount;
         this.amountState = Flows.stateOf("");
-        MutableState category = Flows.stateOf("");
-        this.categoryState = category;
-        MutableState note = Flows.stateOf("");
-        this.noteState = note;
-        // The total follows only description, category and note, not title or amount, and reads
+        MutableState rate = Flows.stateOf("");
+        this.categoryState = rate;
+        MutableState commission = Flows.stateOf("");
+        this.noteState = commission;
+        // The total follows only amount, rate and commission, not currency or description, and reads
         // "0.00" until the combined flow emits.
         TotalCombiner combiner = new TotalCombiner(4, null);
-        Source[] sources = {description, category, note};
+        Source[] sources = {amount, rate, commission};
         this.totalState = Flows.stateIn(new dk(sources, 9, combiner), S_2.j(this), SharingModes.DEFAULT, "0.00");
         // The query takes no arguments and reads the whole table; tables lists transaction_table
         // so the source is bound to that table.

@@ -56,7 +56,7 @@ public final class GoalViewModel extends ViewModel {
      * Takes the target holder as a parameter, so one method serves every text field of this
      * screen.
      */
-    public final void updateText(String newText, StateHolder oldText) {
-        oldText.updateState(null, newText);
+    public final void updateText(String newText, StateHolder target) {
+        target.updateState(null, newText);
     }
 }
