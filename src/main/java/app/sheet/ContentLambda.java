@@ -57,12 +57,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, int i2) {
+    public ContentLambda(Object first, Object second, Object third, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

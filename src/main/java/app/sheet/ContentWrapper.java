@@ -40,28 +40,28 @@ public final class ContentWrapper extends Lambda implements Function2 {
     this.changed = changed;
   }
 
-  public ContentWrapper(f4.c_2 data,
+  public ContentWrapper(f4.c_2 engine,
 			Modifier modifier,
-			n4.g_2 data2,
-			t1.B_2 data3,
-			A.w0_2 data4,
+			n4.g_2 navGraph,
+			t1.B_2 navController,
+			A.w0_2 builder,
 			int changed) {
     super(2);
 
     this.kind = 1;
 
-    this.first = data;
+    this.first = engine;
     this.modifier = modifier;
-    this.second = data2;
-    this.third = data3;
-    this.block = data4;
+    this.second = navGraph;
+    this.third = navController;
+    this.block = builder;
     this.changed = changed;
   }
 
   /**
    * Only this constructor takes kind as an argument. The other two fix kind at 3 and 1.
    */
-  public ContentWrapper(Object first, Object second, Object third, Object modifier, Function3 data, int changed, int kind) { super(2); this.kind = kind; this.first = first; this.second = second; this.third = third; this.modifier = modifier; this.block = data; this.changed = changed; }
+  public ContentWrapper(Object first, Object second, Object third, Object modifier, Function3 block, int changed, int kind) { super(2); this.kind = kind; this.first = first; this.second = second; this.third = third; this.modifier = modifier; this.block = block; this.changed = changed; }
 
   @Override
  public final Object invoke(Object composer, Object changed2) {
@@ -78,9 +78,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
 	  case 1:
 		((Number) changed2).intValue();
 		int fl_rep = I.q_2.W(this.changed | 1);
-		n4.g_2 dataUtil = (n4.g_2) this.second;
-		A.w0_2 onDismiss = (A.w0_2) this.block;
-		((f4.c_2) this.first).a((Modifier) this.modifier, dataUtil, (t1.B_2) this.third, onDismiss, (Composer) composer, fl_rep);
+		n4.g_2 navGraph = (n4.g_2) this.second;
+		A.w0_2 builder = (A.w0_2) this.block;
+		((f4.c_2) this.first).a((Modifier) this.modifier, navGraph, (t1.B_2) this.third, builder, (Composer) composer, fl_rep);
 		return Unit.INSTANCE;
 	  case 2:
 		((Number) changed2).intValue();
@@ -91,9 +91,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
 	{
 	  ((Number) changed2).intValue();
 	  int changed_ = I.q_2.W(this.changed | 1);
-	  String data4 = (String) this.first;
-	  I5.a_2 onDismiss_ = (I5.a_2) this.block;
-	  ui.menu.ConfirmDialog.show((Modifier) this.modifier, data4, (I5.a_2) this.second, (I5.a_2) this.third, onDismiss_, (Composer) composer, changed_);
+	  String text = (String) this.first;
+	  I5.a_2 onCancel = (I5.a_2) this.block;
+	  ui.menu.ConfirmDialog.show((Modifier) this.modifier, text, (I5.a_2) this.second, (I5.a_2) this.third, onCancel, (Composer) composer, changed_);
 	return Unit.INSTANCE;
 	}
  }
