@@ -13,8 +13,8 @@ public final class ItemComparator implements Comparator {
      */
     public final int mode;
 
-    public ItemComparator(int i) {
-        this.mode = i;
+    public ItemComparator(int mode) {
+        this.mode = mode;
     }
 
     // Modes 0 and 1 order by descending score, any other mode by ascending size.

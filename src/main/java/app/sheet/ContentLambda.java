@@ -138,9 +138,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Modifier modifierC = androidx.compose.ui.layout.a_2.c(Modifiers.EMPTY, "Container");
                     // The packed size is read from the holder on every invocation, not captured at
                     // construction.
-                    long j = ((PackedSize) ((MutableValue) firstParam).getValue()).packed;
+                    long size = ((PackedSize) ((MutableValue) firstParam).getValue()).packed;
                     float f = ContainerDefaults.LEVEL;
-                    Modifier modifierA = androidx.compose.ui.draw.a_2.c(modifierC, new BackgroundDrawLambda(j, (Insets) secondParam, 1));
+                    Modifier modifierA = androidx.compose.ui.draw.a_2.c(modifierC, new BackgroundDrawLambda(size, (Insets) secondParam, 1));
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startGroup(733328855);
                     MeasureRule measureRule = BoxRules.boxRule(Alignments.BOX_DEFAULT, true, composerState);
@@ -188,19 +188,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                         }
                     }
                     // The array is copied so the renderer never shares the captured array.
-                    Object[] objArrCopyOf = Arrays.copyOf((Object[]) thirdParam, ((Object[]) thirdParam).length);
-                    TextBlocks.render((String) firstParam, (String) secondParam, composer, objArrCopyOf);
+                    Object[] formatArgs = Arrays.copyOf((Object[]) thirdParam, ((Object[]) thirdParam).length);
+                    TextBlocks.render((String) firstParam, (String) secondParam, composer, formatArgs);
                     return unit;
                 }
             case 3:
                 {
                     // The receiver is a packed offset; the float argument is read but ignored.
                     // Both flags become true before the offset is stored.
-                    long j2 = ((PackedOffset) receiver).packed;
+                    long offset = ((PackedOffset) receiver).packed;
                     ((Number) argument).floatValue();
                     ((MutableValue) firstParam).setValue(Boolean.TRUE);
                     ((MutableValue) secondParam).setValue(Boolean.TRUE);
-                    ((MutableValue) thirdParam).setValue(new PackedOffset(j2));
+                    ((MutableValue) thirdParam).setValue(new PackedOffset(offset));
                     return unit;
                 }
             case 4:

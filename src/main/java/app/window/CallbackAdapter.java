@@ -145,8 +145,8 @@ public final class CallbackAdapter implements
                         final int size = arrayList.size();
                         // Remaining room: a batch size of 100 with 70 already loaded leaves 30. At
                         // zero or below, no further priorities are queried.
-                        final int min = config.loadBatchSize - size;
-                        if (min <= 0) {
+                        final int remaining = config.loadBatchSize - size;
+                        if (remaining <= 0) {
                             break;
                         }
                         final EventContextBuilder builder = EventContext.builder();
@@ -156,7 +156,7 @@ public final class CallbackAdapter implements
                         }
                         builder.priority = priority;
                         builder.extras = eventContext.extras;
-                        arrayList.addAll(eventDatabase.loadEvents(database, builder.build(), min));
+                        arrayList.addAll(eventDatabase.loadEvents(database, builder.build(), remaining));
                     }
                 }
                 final HashMap hashMap = new HashMap();
@@ -230,8 +230,8 @@ public final class CallbackAdapter implements
     }
 
     @Override
-    public void accept(Object thro) {
-        com.wonderpush.sdk.inappmessaging.display.InAppMessagingDisplay.a((com.wonderpush.sdk.inappmessaging.display.InAppMessagingDisplay) target, (ViewTreeObserver.OnGlobalLayoutListener) payload, (Throwable) thro);
+    public void accept(Object throwable) {
+        com.wonderpush.sdk.inappmessaging.display.InAppMessagingDisplay.a((com.wonderpush.sdk.inappmessaging.display.InAppMessagingDisplay) target, (ViewTreeObserver.OnGlobalLayoutListener) payload, (Throwable) throwable);
     }
 
     @Override
