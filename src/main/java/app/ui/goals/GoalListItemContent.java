@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GoalListItemContent extends Lambda implements I5.e_2 {
     public final List items;
-    public final StateCell progressState;
+    public final StateCell sheetVisible;
     public final GoalViewModel viewModel;
     public final StateCell selectedItemState;
 
-    public GoalListItemContent(List items, GoalViewModel viewModel, StateCell selectedItemState, StateCell progressState) {
+    public GoalListItemContent(List items, GoalViewModel viewModel, StateCell selectedItemState, StateCell sheetVisible) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.selectedItemState = selectedItemState;
-        this.progressState = progressState;
+        this.sheetVisible = sheetVisible;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GoalListItemContent extends Lambda implements I5.e_2 {
             // state cells captured on the first pass.
             Object handler = activeComposer.rememberedValue();
             if (handler == ComposerMarkers.EMPTY) {
-                handler = new GoalSelectionHandler(this.selectedItemState, this.progressState, 0);
+                handler = new GoalSelectionHandler(this.selectedItemState, this.sheetVisible, 0);
                 activeComposer.updateRememberedValue(handler);
             }
             I5.c_2 onClick = (I5.c_2) handler;

@@ -28,28 +28,28 @@ import t.K_2;
  * a button, a list and, while showDialog is true, a sheet.
  */
 public final class GoalScreenContent2 extends Lambda implements Function3 {
-    public final c2_2 goalViewModel;
-    public final V5.w_2 onAddGoal;
+    public final c2_2 sheetState;
+    public final V5.w_2 navigator;
     public final Y_2 showDialog;
     public final GoalViewModel viewModel;
-    public final S5.x_2 onDeleteGoal;
-    public final Y_2 goalsState;
-    public final V0_2 onPaddingChanged;
+    public final S5.x_2 coroutineScope;
+    public final Y_2 selectedGoal;
+    public final V0_2 goalsState;
 
     /**
-     * onDeleteGoal is stored as S5.x_2 but cast back to X5.e_2 for the sheet content.
-     * onPaddingChanged is stored as V0_2 and cast back to Y_2 for the list. Callers must pass
+     * coroutineScope is stored as S5.x_2 but cast back to X5.e_2 for the sheet content.
+     * goalsState is stored as V0_2 and cast back to Y_2 for the list. Callers must pass
      * those concrete types.
      */
-    public GoalScreenContent2(c2_2 goalViewModel, V5.w_2 onAddGoal, Y_2 showDialog, GoalViewModel viewModel, X5.e_2 onDeleteGoal, Y_2 goalsState, Y_2 onPaddingChanged) {
+    public GoalScreenContent2(c2_2 sheetState, V5.w_2 navigator, Y_2 showDialog, GoalViewModel viewModel, X5.e_2 coroutineScope, Y_2 selectedGoal, Y_2 goalsState) {
         super(3);
-        this.goalViewModel = goalViewModel;
-        this.onAddGoal = onAddGoal;
+        this.sheetState = sheetState;
+        this.navigator = navigator;
         this.showDialog = showDialog;
         this.viewModel = viewModel;
-        this.onDeleteGoal = onDeleteGoal;
+        this.coroutineScope = coroutineScope;
+        this.selectedGoal = selectedGoal;
         this.goalsState = goalsState;
-        this.onPaddingChanged = onPaddingChanged;
     }
 
     @Override
@@ -111,25 +111,25 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
         if (((Boolean) this.showDialog.getValue()).booleanValue()) {
             long color = a0.r.e;
             GoalsAction hideDialogAction = new GoalsAction(this.viewModel, 3, this.showDialog);
-            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, (X5.e_2) this.onDeleteGoal, this.goalsState, this.showDialog, 1));
-            G.x0_2.h(hideDialogAction, null, this.goalViewModel, 0.0f, null, color, 0L, 0.0f, 0L, null, null, null, sheetContent, (p_2) composer, 196608, 384);
+            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, (X5.e_2) this.coroutineScope, this.selectedGoal, this.showDialog, 1));
+            G.x0_2.h(hideDialogAction, null, this.sheetState, 0.0f, null, color, 0L, 0.0f, 0L, null, null, null, sheetContent, (p_2) composer, 196608, 384);
         }
         ((p_2) composer).u(false);
         q6.b_2.d((p_2) composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
         ((p_2) composer).W(2034824915);
-        V5.w_2 addGoal = this.onAddGoal;
-        // The click action is rebuilt only when onAddGoal changed or the slot still holds the
+        V5.w_2 navigator = this.navigator;
+        // The click action is rebuilt only when navigator changed or the slot still holds the
         // I.l_2.a sentinel. Otherwise the same instance is kept across recompositions.
-        boolean changed = ((p_2) composer).g(addGoal);
+        boolean changed = ((p_2) composer).g(navigator);
         Object remembered = ((p_2) composer).L();
         if (changed || remembered == I.l_2.a) {
-            remembered = new GoalNavigationAction(addGoal, 1);
+            remembered = new GoalNavigationAction(navigator, 1);
             ((p_2) composer).i0(remembered);
         }
         I5.a_2 onNewGoalClick = (I5.a_2) remembered;
         ((p_2) composer).u(false);
         app.ui.helpers.ComposeHelpers.ActionButton(null, "Новая цель", 0L, onNewGoalClick, (p_2) composer, 48, 5);
-        a.a_2.d(t.s_2.a(companion, 1.0f), null, null, false, null, null, null, false, new GoalsListContent((Y_2) this.onPaddingChanged, this.viewModel, this.goalsState, this.showDialog, 2), (p_2) composer, 0, 254);
+        a.a_2.d(t.s_2.a(companion, 1.0f), null, null, false, null, null, null, false, new GoalsListContent((Y_2) this.goalsState, this.viewModel, this.selectedGoal, this.showDialog, 2), (p_2) composer, 0, 254);
         // The closing calls that follow must stay matched in number and order with the W calls and
         // the group opened above.
         footer.FooterContent.Footer(null, (p_2) composer, 0);

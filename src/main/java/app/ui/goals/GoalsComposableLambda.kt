@@ -132,13 +132,13 @@ class GoalsComposableLambda(
                 )
                 q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10))
                 val scope = context as X5.e_2
-                val amountState = extra as I.Y_2
-                val sheetState = callback as I.Y_2
+                val selectedGoal = extra as I.Y_2
+                val sheetVisible = callback as I.Y_2
                 // The click action captures the scope, the view model and both states. It is built
                 // anew on every run of this body.
                 app.ui.helpers.ComposeHelpers.ActionButton(
                     null, "\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c", 0L,
-                    app.budget.ui.ViewModelActionLambda(scope, viewModel, amountState, sheetState) as () -> Unit, composerImpl, 48, 5
+                    app.budget.ui.ViewModelActionLambda(scope, viewModel, selectedGoal, sheetVisible) as () -> Unit, composerImpl, 48, 5
                 )
                 // This closes the column opened at 78. It must stay paired with the W calls above.
                 U5.a_2.r(composerImpl, false, true, false, false)
@@ -228,24 +228,24 @@ class GoalsComposableLambda(
                 U5.a_2.p(0, rowContent, I.A0_2(composerImpl), composerImpl, 2058660585)
                 val firstButtonModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 0.0f, 0.0f, spacing, 7)
                 val firstButtonColors = G.H_2.a(theme.AppColors.BACKGROUND, composerImpl)
-                val messageState = callback as I.Y_2
+                val offline = callback as I.Y_2
                 val appContext = context as Context
-                val text = extra as String
+                val link = extra as String
                 G.x0_2.a(
-                    app.budget.ui.ScreenActionLambda(appContext, text, messageState, 3), firstButtonModifier, false, null, firstButtonColors,
+                    app.budget.ui.ScreenActionLambda(appContext, link, offline, 3), firstButtonModifier, false, null, firstButtonColors,
                     null, null, null, null, app.ui.IntroButtons.MORE, composerImpl, 805306416, 492
                 )
                 val secondButtonModifier = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 0.0f, 0.0f, spacing, 7)
                 val secondButtonColors = G.H_2.a(a0.r.b, composerImpl)
-                // The second click action is keyed on the view model. It is rebuilt only when
-                // g(viewModel) reports a change, while the first button's action is built on every
+                // The second click action is keyed on the navigator. It is rebuilt only when
+                // g(navigator) reports a change, while the first button's action is built on every
                 // run.
                 composerImpl.W(-479203946)
-                val viewModel = data as V5.w_2
-                val viewModelChanged = composerImpl.g(viewModel)
+                val navigator = data as V5.w_2
+                val navigatorChanged = composerImpl.g(navigator)
                 var onClick = composerImpl.L()
-                if (viewModelChanged || onClick === emptyValue) {
-                    onClick = app.ui.goals.GoalNavigationAction(viewModel, 2)
+                if (navigatorChanged || onClick === emptyValue) {
+                    onClick = app.ui.goals.GoalNavigationAction(navigator, 2)
                     composerImpl.i0(onClick)
                 }
                 val onClickAction = onClick as I5.a_2
@@ -466,8 +466,8 @@ class GoalsComposableLambda(
                 }
                 @Suppress("UNCHECKED_CAST")
                 for (item in data as List<ui.menu.MenuItem>) {
-                    val enabledState = context as I.Y_2
-                    val enabled = enabledState.value as Boolean
+                    val expanded = context as I.Y_2
+                    val enabled = expanded.value as Boolean
                     val iconRes = item.drawableId
                     val style = extra as ui.menu.IconButtonDropdownMenuStyle
                     val leadingIcon: Q.a_2?
@@ -499,8 +499,8 @@ class GoalsComposableLambda(
                     // The click action is keyed on the item alone. The states it captures are read
                     // from the fields only when it is built.
                     if (itemChanged || onClick === emptyValue) {
-                        val selectedState = callback as I.Y_2
-                        onClick = app.budget.ui.ScreenActionLambda(enabledState, selectedState, item)
+                        val menuExpanded = callback as I.Y_2
+                        onClick = app.budget.ui.ScreenActionLambda(expanded, menuExpanded, item)
                         composerImpl.i0(onClick)
                     }
                     val onClickAction = onClick as I5.a_2
