@@ -683,11 +683,11 @@ abstract class ComposeHelpers {
                     // The ViewModel is resolved only when no model was passed. Bit 1 in changed
                     // together with valid defaults means an earlier pass already resolved it. A
                     // missing ViewModelStoreOwner throws here.
-                    val p = OwnerLocals.current(impl) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val defaultFactory = ResourceFunctions.defaultFactory(p, impl)
+                    val owner = OwnerLocals.current(impl) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val defaultFactory = ResourceFunctions.defaultFactory(owner, impl)
                     impl.startReplaceableGroup(1729797275)
-                    val extras = if (p is androidx.lifecycle.j_2) p.e() else EmptyExtras.INSTANCE
-                    val created = SharedUtils.createViewModel(AddingViewModel::class.java, p, defaultFactory, extras, impl)
+                    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else EmptyExtras.INSTANCE
+                    val created = SharedUtils.createViewModel(AddingViewModel::class.java, owner, defaultFactory, extras, impl)
                     impl.end(false)
                     impl.end(false)
                     processVm = created as AddingViewModel
@@ -726,23 +726,23 @@ abstract class ComposeHelpers {
                     typeSlot = RuntimeFunctions.mutableStateOf("Доход", SlotMarker.STRUCTURAL)
                     impl.updateValue(typeSlot)
                 }
-                val expanded = typeSlot as MutableValue
+                val selectedType = typeSlot as MutableValue
                 impl.end(false)
 
                 // Each effect restarts only when its key changes: the state's trigger, the route
                 // argument type, and the selected type.
                 RuntimeFunctions.launchedEffect(impl, (uiState.value as Pair<*, *>).first, StateEffect(uiState, messages, screenVm, null))
                 RuntimeFunctions.launchedEffect(impl, type, RouteArgEffect(screenVm, type, null))
-                RuntimeFunctions.launchedEffect(impl, expanded.value as String, TypeEffect(screenVm, expanded, null))
+                RuntimeFunctions.launchedEffect(impl, selectedType.value as String, TypeEffect(screenVm, selectedType, null))
 
-                val a0 = rememberHolder(impl)
+                val scrollState = rememberHolder(impl)
                 val background = AppColors.BACKGROUND
 
                 ScaffoldLayout.scaffold(
                     null, AddingSingletons.TOP_BAR, null,
                     LambdaFactory.composableLambda(impl, 1747495308, HostLambda(messages, 3)),
                     null, 0, background, 0L, null,
-                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(a0, screenVm, expanded as I.Y_2, host as V5.w_2, coroutineScope as X5.e_2)),
+                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(scrollState, screenVm, selectedType as I.Y_2, host as V5.w_2, coroutineScope as X5.e_2)),
                     impl, 806882352, 437
                 )
             }
@@ -767,7 +767,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ActionButton(modifier: Modifier?, str: String, l: Long, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
+        fun ActionButton(modifier: Modifier?, text: String, buttonColor: Long, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-592217623)
             val modifierDefault = defaults and 1
@@ -784,10 +784,10 @@ abstract class ComposeHelpers {
                 dirty = changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (impl.changed(str)) 32 else 16)
+                dirty = dirty or (if (impl.changed(text)) 32 else 16)
             }
             val colorDefault = defaults and 4
-            var color = l
+            var color = buttonColor
             if (colorDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
@@ -822,7 +822,7 @@ abstract class ComposeHelpers {
                 impl.end(false)
                 Buttons.button(
                     click, modifier1, false, null, colors, elevation, null, null, null,
-                    LambdaFactory.composableLambda(impl, 971402233, LabelContent(str, 3)),
+                    LambdaFactory.composableLambda(impl, 971402233, LabelContent(text, 3)),
                     impl, ((dirty shl 3) and 0x70) or 0x30000000, 460
                 )
             }
@@ -830,7 +830,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart block captures the resolved modifier and color, not the raw
                 // arguments.
-                scope.block = ButtonRestartAction(modifier1, str, color, onClick, changed, defaults, 1)
+                scope.block = ButtonRestartAction(modifier1, text, color, onClick, changed, defaults, 1)
             }
         }
 
@@ -853,9 +853,9 @@ abstract class ComposeHelpers {
         fun DateField(modifier: Modifier, vm: AddingViewModel, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(210952237)
-            val st = StateFunctions.collectStateWithInitial(vm.dateText, "", impl)
+            val dateState = StateFunctions.collectStateWithInitial(vm.dateText, "", impl)
             val context = impl.consume(LocalContext) as Context
-            val date = LocalDate.now()
+            val today = LocalDate.now()
             val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
             val fill: FillElement = androidx.compose.foundation.layout.d_2.a
             val rowModifier = modifier.then(fill)
@@ -888,16 +888,16 @@ abstract class ComposeHelpers {
             val empty = EmptyModifier.INSTANCE
             // The text and the calendar icon split the row 0.75 to 0.25.
             val textModifier = RowScopeImpl.weight(rowScope, fill, 0.75f).then(VerticalAlignElement(centerVertically))
-            var value = st.value as String
+            var value = dateState.value as String
             // An empty stored date falls back to today, formatted dd.MM.yyyy.
             if (value.length == 0) {
-                value = date.format(formatter)
+                value = today.format(formatter)
             }
-            val ec = SharedUtils.sp(18)
+            val fontSize = SharedUtils.sp(18)
             val black = ColorValues.BLACK
 
             Texts.text(
-                value, textModifier, black, ec, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                value, textModifier, black, fontSize, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 impl, 3456, 0, 130544
             )
             val iconModifier = androidx.compose.foundation.a_2.d(
@@ -1025,9 +1025,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CategoryList(
             modifier: Modifier?,
-            l: Long,
+            background: Long,
             list: List<*>,
-            z: Boolean,
+            twoColumns: Boolean,
             vm: AddingViewModel,
             composer: Composer,
             changed: Int
@@ -1050,7 +1050,7 @@ abstract class ComposeHelpers {
             val boxModifier = androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.a_2.a(
                     WidgetFunctions.clip(androidx.compose.foundation.layout.d_2.a, RoundedShapes.rounded(15f)),
-                    l, Shapes.RECTANGLE
+                    background, Shapes.RECTANGLE
                 ), 10f
             )
             val alignment = Alignments.TOP_START
@@ -1079,16 +1079,16 @@ abstract class ComposeHelpers {
             }
             OutlinedCalls.materialize(0, materialized, SkippableUpdater(impl), impl, 2058660585)
 
-            val mod = androidx.compose.foundation.layout.d_2.c(empty, 350f)
-            // z chooses two columns instead of one.
-            val columns = FixedCells(if (z) 2 else 1)
+            val gridModifier = androidx.compose.foundation.layout.d_2.c(empty, 350f)
+            // twoColumns chooses two columns instead of one.
+            val columns = FixedCells(if (twoColumns) 2 else 1)
             val start = Arrangements.START
             val spacing = 5f
             val spacingAlignment = SpacingAlignment.DEFAULT
 
             ComposeFunctions.lazyVerticalGrid(
                 columns,
-                mod,
+                gridModifier,
                 null,
                 null,
                 false,
@@ -1106,7 +1106,7 @@ abstract class ComposeHelpers {
             impl.end(false)
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = GridRestartAction(empty, l, list, z, vm, changed)
+                scope.block = GridRestartAction(empty, background, list, twoColumns, vm, changed)
             }
         }
 
@@ -1175,7 +1175,7 @@ abstract class ComposeHelpers {
                 modifier1 = modifier
             } else {
                 val empty = EmptyModifier.INSTANCE
-                val m2 = androidx.compose.foundation.a_2.a(WidgetFunctions.clip(empty, RoundedShapes.rounded(15f)), AppColors.CARD, Shapes.RECTANGLE)
+                val cardModifier = androidx.compose.foundation.a_2.a(WidgetFunctions.clip(empty, RoundedShapes.rounded(15f)), AppColors.CARD, Shapes.RECTANGLE)
                 impl.startReplaceableGroup(1562709738)
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var slot = impl.nextSlot()
@@ -1185,7 +1185,7 @@ abstract class ComposeHelpers {
                 }
                 val click = slot as () -> Unit
                 impl.end(false)
-                val m3 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(m2, click), 10f)
+                val rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(cardModifier, click), 10f)
                 val spaceBetween = Arrangements.SPACE_BETWEEN
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 impl.startReplaceableGroup(693286680)
@@ -1194,7 +1194,7 @@ abstract class ComposeHelpers {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentLocalMap()
                 val constructor = NodeOps.CONSTRUCTOR
-                val materialized = LayoutFunctions.materializerOf(m3)
+                val materialized = LayoutFunctions.materializerOf(rowModifier)
                 if (impl.applier !is Applier) {
                     RuntimeFunctions.invalidApplier()
                     throw NullPointerException()
@@ -1215,10 +1215,10 @@ abstract class ComposeHelpers {
                 val rowScope = RowScopeImpl.INSTANCE
                 // The icon, title and selector split the row by weights 0.2, 0.7 and 0.1.
                 val iconModifier = RowScopeImpl.weight(rowScope, androidx.compose.foundation.layout.d_2.f(empty, 40f), 0.2f)
-                val mapped = ResourceFunctions.painterResource(item.iconRes, impl)
+                val icon = ResourceFunctions.painterResource(item.iconRes, impl)
                 val white = ColorValues.WHITE
 
-                Icons.icon(mapped, null, iconModifier, white, impl, 3128, 0)
+                Icons.icon(icon, null, iconModifier, white, impl, 3128, 0)
                 val gap = 5f
                 WidgetFunctions.spacer(impl, androidx.compose.foundation.layout.d_2.i(empty, gap))
                 val textModifier = RowScopeImpl.weight(rowScope, empty, 0.7f)
@@ -1571,7 +1571,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberExpandedState(source: InteractionSource, composer: Composer, changed: Int): MutableValue {
+        fun rememberPressedState(source: InteractionSource, composer: Composer, changed: Int): MutableValue {
             val impl = composer as ComposerImpl
             impl.startReplaceableGroup(-1805515472)
             impl.startReplaceableGroup(-492369756)
@@ -1600,24 +1600,24 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun coerceConstraints(long1: Long, long2: Long): Long {
-            // long2 holds the width in its high 32 bits and the height in its low 32 bits. Each is
-            // clamped into long1's range, so width 300 against 50..100 becomes 100.
-            val width = StateFunctions.coerceIn((long2 shr 32).toInt(), ConstraintsOps.minWidth(long1), ConstraintsOps.maxWidth(long1))
-            val height = StateFunctions.coerceIn((long2 and 0xFFFFFFFFL).toInt(), ConstraintsOps.minHeight(long1), ConstraintsOps.maxHeight(long1))
+        fun coerceConstraints(constraints: Long, size: Long): Long {
+            // size holds the width in its high 32 bits and the height in its low 32 bits. Each is
+            // clamped into the range of constraints, so width 300 against 50..100 becomes 100.
+            val width = StateFunctions.coerceIn((size shr 32).toInt(), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints))
+            val height = StateFunctions.coerceIn((size and 0xFFFFFFFFL).toInt(), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints))
             return MiscFunctions.intSize(width, height)
         }
 
         @JvmStatic
-        fun constrainBoth(long1: Long, long2: Long): Long {
-            // Each bound of long2 is clamped into long1's range. Clamping keeps order, so min ≤
+        fun constrainBoth(constraints: Long, other: Long): Long {
+            // Each bound of other is clamped into the range of constraints. Clamping keeps order, so min ≤
             // max still holds for createConstraints. For example, 0..200 against 50..100 gives
             // 50..100.
             return createConstraints(
-                StateFunctions.coerceIn(ConstraintsOps.minWidth(long2), ConstraintsOps.minWidth(long1), ConstraintsOps.maxWidth(long1)),
-                StateFunctions.coerceIn(ConstraintsOps.maxWidth(long2), ConstraintsOps.minWidth(long1), ConstraintsOps.maxWidth(long1)),
-                StateFunctions.coerceIn(ConstraintsOps.minHeight(long2), ConstraintsOps.minHeight(long1), ConstraintsOps.maxHeight(long1)),
-                StateFunctions.coerceIn(ConstraintsOps.maxHeight(long2), ConstraintsOps.minHeight(long1), ConstraintsOps.maxHeight(long1))
+                StateFunctions.coerceIn(ConstraintsOps.minWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+                StateFunctions.coerceIn(ConstraintsOps.maxWidth(other), ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints)),
+                StateFunctions.coerceIn(ConstraintsOps.minHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints)),
+                StateFunctions.coerceIn(ConstraintsOps.maxHeight(other), ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints))
             )
         }
 
@@ -1635,21 +1635,21 @@ abstract class ComposeHelpers {
         fun createStringComponent(name: String, version: String): ComponentSpec {
             // The spec provides LibraryVersionInfo from this fixed instance and declares no
             // dependencies.
-            val impl = LibraryVersionInfo(name, version)
+            val versionInfo = LibraryVersionInfo(name, version)
             val set = HashSet<Any?>()
             val set2 = HashSet<Any?>()
-            val b = HashSet<Any?>()
+            val set3 = HashSet<Any?>()
             set.add(QualifiedName.of(LibraryVersionInfo::class.java))
-            return ComponentSpec(null, HashSet(set), HashSet(set2), 0, 1, InstanceProvider(5, impl), b)
+            return ComponentSpec(null, HashSet(set), HashSet(set2), 0, 1, InstanceProvider(5, versionInfo), set3)
         }
 
         @JvmStatic
-        fun matchesPattern(current: String, s2: String?): Boolean {
+        fun matchesPattern(current: String, expected: String?): Boolean {
             // Equal strings always match. Apart from that, current must be one balanced pair of
-            // parentheses wrapping the whole string, and its inner text, trimmed, must equal s2.
+            // parentheses wrapping the whole string, and its inner text, trimmed, must equal expected.
             // For example, "( abc )" matches "abc", while "(a)(b)" fails because nesting returns
             // to 0 before the end.
-            if (current == s2) return true
+            if (current == expected) return true
             if (current.isEmpty()) return false
 
             var nesting = 0
@@ -1670,15 +1670,15 @@ abstract class ComposeHelpers {
             // Unbalanced input such as "((x)" never matches. For "((x))", the inner text "(x)" is
             // compared as it is.
             return if (nesting == 0) {
-                current.substring(1, current.length - 1).trim() == s2
+                current.substring(1, current.length - 1).trim() == expected
             } else false
         }
 
         @JvmStatic
-        fun adjustConstraints(constraints: Long, z: Boolean, overflow: Int, width: Float): Long {
-            // The width is capped by the incoming maximum only if z is set or overflow matches 2,
+        fun adjustConstraints(constraints: Long, softWrap: Boolean, overflow: Int, width: Float): Long {
+            // The width is capped by the incoming maximum only if softWrap is set or overflow matches 2,
             // and only if that maximum is bounded. Otherwise the cap is Int.MAX_VALUE.
-            val finalMax = if ((!z && !MiscFunctions.sameOverflow(overflow, 2)) || !ConstraintsOps.hasBoundedWidth(constraints)) {
+            val finalMax = if ((!softWrap && !MiscFunctions.sameOverflow(overflow, 2)) || !ConstraintsOps.hasBoundedWidth(constraints)) {
                 Integer.MAX_VALUE
             } else {
                 ConstraintsOps.maxWidth(constraints)
