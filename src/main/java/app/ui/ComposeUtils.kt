@@ -104,18 +104,18 @@ object ComposeUtils {
     @JvmStatic
     fun takeTextAfter(value: w_2, count: Int): d_2 {
         val text = value.a_3
-        val b1 = value.b
+        val selection = value.b
         // The end is capped at the text length. For example, start 8, count 5 and length 10 give
         // the range 8 to 10.
-        return text.subSequence(v_2.d(b1), minOf(v_2.d(b1) + count, value.a_3.a.length))
+        return text.subSequence(v_2.d(selection), minOf(v_2.d(selection) + count, value.a_3.a.length))
     }
 
     @JvmStatic
     fun takeTextBefore(value: w_2, count: Int): d_2 {
         val text = value.a_3
-        val b1 = value.b
+        val selection = value.b
         // The start is floored at 0. For example, end 3 and count 5 give the range 0 to 3.
-        return text.subSequence(maxOf(0, v_2.e(b1) - count), v_2.e(b1))
+        return text.subSequence(maxOf(0, v_2.e(selection) - count), v_2.e(selection))
     }
 
     @JvmStatic
@@ -163,12 +163,12 @@ object ComposeUtils {
         // The cache is keyed on the application context, so calls made through different contexts
         // of one app share one answer.
         val realContext = context.applicationContext
-        val id = appContext
-        if (id != null) {
+        val cachedContext = appContext
+        if (cachedContext != null) {
             val cached = cachedInstantApp
             // A cached value counts only for the same application context. Any other context
             // triggers a fresh lookup.
-            if (cached != null && id == realContext) {
+            if (cached != null && cachedContext == realContext) {
                 return cached
             }
         }
@@ -396,7 +396,7 @@ object ComposeUtils {
             val minValue: Float = allData.minOfOrNull { (it as c_2).b } ?: 0.0f
             val maxValue: Float = allData.maxOfOrNull { (it as c_2).b } ?: 0.0f
 
-            val labelsList = Pair(minValue, maxValue)
+            val valueRange = Pair(minValue, maxValue)
             val yAxisBuilder = c2.c_2()
             yAxisBuilder.a = 5
             val background = theme.AppColors.BACKGROUND
@@ -404,10 +404,10 @@ object ComposeUtils {
             yAxisBuilder.c = 25f
             composerImpl.W(486504847)
             // Labels are rebuilt only when the min/max pair differs from the remembered one.
-            val rangeChanged = composerImpl.g(labelsList)
+            val rangeChanged = composerImpl.g(valueRange)
             var labelSlot = composerImpl.L()
             if (rangeChanged || labelSlot == empty) {
-                labelSlot = p0.a_2(16, labelsList)
+                labelSlot = p0.a_2(16, valueRange)
                 composerImpl.i0(labelSlot)
             }
             val labelData = labelSlot as I5.c_2
@@ -676,8 +676,8 @@ object ComposeUtils {
         } else {
             val defaultModifier = U.m_2.b
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.a
-            val f1 = 15f
-            val rowModifier = q6.b_2.p(fillMaxSize, z.e_2.a(f1))
+            val padding = 15f
+            val rowModifier = q6.b_2.p(fillMaxSize, z.e_2.a(padding))
             val verticalAlignment = U.b_2.v
             composerImpl.W(693286680)
             val rowPolicy: G_2 = P_2.a(t.k_2.a, verticalAlignment, composerImpl)
@@ -708,7 +708,7 @@ object ComposeUtils {
             val incomeColor = theme.AppColors.income
             val shape = a0.B_2.a_3
             val incomeModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.a(incomeWeight, incomeColor, shape), 0.0f, f1, 1)
+                    androidx.compose.foundation.a_2.a(incomeWeight, incomeColor, shape), 0.0f, padding, 1)
             val textColor = a0.r.e
             val fontWeight = C0.k_2.s
             // income's bits are shifted down by 3 and expense's by 6, so each text call receives
@@ -717,7 +717,7 @@ object ComposeUtils {
                     false, 0, 0, null, null, composerImpl, ((dirty shr 3) and 0xe) or 0x30d80, 0, 130512)
             T2_2.b(expense,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                            t.Q_2.a(rowScope, defaultModifier, 0.5f), a0.r.b, shape), 0.0f, f1, 1),
+                            t.Q_2.a(rowScope, defaultModifier, 0.5f), a0.r.b, shape), 0.0f, padding, 1),
                     textColor, w5.y_2.E(18), null, fontWeight, null, 0L, null, I0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, composerImpl, ((dirty shr 6) and 0xe) or 0x30d80, 0, 130512)
             U5.a_2.r(composerImpl, false, true, false, false)
@@ -1321,12 +1321,12 @@ object ComposeUtils {
         var heightSlot = composerImpl.L()
         if (heightSlot == l_2.a) {
             // The height starts at 0 and is kept across recompositions. The axis height below
-            // reads space.value, and c2.f_2 receives the same state.
+            // reads axisHeight.value, and c2.f_2 receives the same state.
             heightSlot = q_2.N(K0.e_2(0f), T_2.s)
             composerImpl.i0(heightSlot)
         }
         composerImpl.u(false)
-        val space = heightSlot as I.Y_2
+        val axisHeight = heightSlot as I.Y_2
         val chartModifier = q6.b_2.q(modifier)
         composerImpl.W(693286680)
         val rowPolicy: G_2 = P_2.a(t.k_2.a, U.b_2.u, composerImpl)
@@ -1353,10 +1353,10 @@ object ComposeUtils {
         composerImpl.t()
         U5.a_2.p(0, rowContent, A0_2(composerImpl), composerImpl, 2058660585)
         val axisModifier = v0.l_2.a(androidx.compose.foundation.layout.d_2.c(
-                modifier.f(androidx.compose.foundation.layout.d_2.a), (space.value as K0.e_2).d), false, c2.b_2.r)
+                modifier.f(androidx.compose.foundation.layout.d_2.a), (axisHeight.value as K0.e_2).d), false, c2.b_2.r)
         val shape = a0.B_2.a_3
         H3.b_2.a(androidx.compose.foundation.a_2.a(axisModifier, xAxisData.q, shape),
-                c2.f_2(data, xAxisData, chartWidth, spaceBetweenBars, barCount, spaceBetweenLabels, xAxisData, space),
+                c2.f_2(data, xAxisData, chartWidth, spaceBetweenBars, barCount, spaceBetweenLabels, xAxisData, axisHeight),
                 composerImpl, 0)
         composerImpl.u(false)
         composerImpl.u(true)
@@ -1726,7 +1726,7 @@ object ComposeUtils {
     @JvmStatic
     fun selectedText(value: w_2): d_2 {
         val text = value.a_3
-        val b1 = value.b
-        return text.subSequence(v_2.e(b1), v_2.d(b1))
+        val selection = value.b
+        return text.subSequence(v_2.e(selection), v_2.d(selection))
     }
 }
