@@ -7,8 +7,8 @@ import runtime.RuntimeComposer
 
 /** The bottom bar: one item per tab; a click opens the tab's screen. */
 fun TabBar(navController: t1.B_2, composer: Composer, changed: Int) {
-    val impl = composer as RuntimeComposer
-    impl.startReplaceableGroup(-1903618731)
+    val composerImpl = composer as RuntimeComposer
+    composerImpl.startReplaceableGroup(-1903618731)
     val current = navController.currentRoute
     Bars.navigationBar(null, a0.r.e, { c: Any?, _: Any? ->
         for (tab in Tab.entries) {
@@ -16,6 +16,6 @@ fun TabBar(navController: t1.B_2, composer: Composer, changed: Int) {
             TabItems.tabItem(null, tab.label, route == current, I5.a_2 { navController.navigate(route); Unit }, c as Composer, 0)
         }
         Unit
-    }, impl)
-    impl.endGroup()
+    }, composerImpl)
+    composerImpl.endGroup()
 }

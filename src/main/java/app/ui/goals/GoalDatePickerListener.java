@@ -55,9 +55,9 @@ public final class GoalDatePickerListener implements DatePickerDialog.OnDateSetL
                 // does not exist in that month.
                 String addingDate = LocalDate.of(year, month + 1, dayOfMonth).format(this.formatter);
                 Intrinsics.checkNotNullExpressionValue(addingDate, "format(...)");
-                StateValue item = addingViewModel.dateText;
-                item.getClass();
-                item.setValue(addingDate);
+                StateValue addingDateText = addingViewModel.dateText;
+                addingDateText.getClass();
+                addingDateText.setValue(addingDate);
                 return;
         }
     }

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * in progressState.
  */
 public final class ProgressUpdateAction extends B5.j_2 implements Function2 {
-    public final Goal progressData;
+    public final Goal goal;
     public final Y_2 progressState;
 
-    public ProgressUpdateAction(Goal progressData, Y_2 progressState, z5.d_2 completion) {
+    public ProgressUpdateAction(Goal goal, Y_2 progressState, z5.d_2 completion) {
         super(2, completion);
-        this.progressData = progressData;
+        this.goal = goal;
         this.progressState = progressState;
     }
 
     @Override
     public final z5.d_2 r(Object obj, z5.d_2 completion) {
-        ProgressUpdateAction action = new ProgressUpdateAction(this.progressData, this.progressState, completion);
+        ProgressUpdateAction action = new ProgressUpdateAction(this.goal, this.progressState, completion);
         return action;
     }
 
@@ -42,26 +42,26 @@ public final class ProgressUpdateAction extends B5.j_2 implements Function2 {
     @Override
     public final Object u(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String valueString = this.progressData.targetAmount;
-        String secondString = this.progressData.savedAmount;
-        Intrinsics.checkNotNullParameter(valueString, "first");
-        Intrinsics.checkNotNullParameter(secondString, "second");
-        // Progress is second / first, clamped to [0, 1]; stays 0 if either is not a number or first is 0
-        Integer value = R5.m_2.b0(valueString);
-        float fValue = 0.0f;
-        if (value != null) {
-            int target = value;
-            Integer second = R5.m_2.b0(secondString);
-            if (second != null) {
-                int current = second;
+        String targetString = this.goal.targetAmount;
+        String savedString = this.goal.savedAmount;
+        Intrinsics.checkNotNullParameter(targetString, "first");
+        Intrinsics.checkNotNullParameter(savedString, "second");
+        // Progress is saved / target, clamped to [0, 1]; stays 0 if either is not a number or target is 0
+        Integer parsedTarget = R5.m_2.b0(targetString);
+        float progress = 0.0f;
+        if (parsedTarget != null) {
+            int target = parsedTarget;
+            Integer parsedSaved = R5.m_2.b0(savedString);
+            if (parsedSaved != null) {
+                int current = parsedSaved;
                 if (target != 0) {
                     // current is cast before dividing, so 250 / 1000 gives 0.25 rather than 0. A
                     // saved amount of 1500 clamps to 1.0, and a negative one clamps to 0.
-                    fValue = a.a_2.n((float) current / target, 0.0f, 1.0f);
+                    progress = a.a_2.n((float) current / target, 0.0f, 1.0f);
                 }
             }
         }
-        this.progressState.setValue(Float.valueOf(fValue));
+        this.progressState.setValue(Float.valueOf(progress));
         return Unit.INSTANCE;
     }
 }

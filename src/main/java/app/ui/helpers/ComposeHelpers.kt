@@ -1215,10 +1215,10 @@ abstract class ComposeHelpers {
                 val rowScope = RowScopeImpl.INSTANCE
                 // The icon, title and selector split the row by weights 0.2, 0.7 and 0.1.
                 val iconModifier = RowScopeImpl.weight(rowScope, androidx.compose.foundation.layout.d_2.f(empty, 40f), 0.2f)
-                val icon = ResourceFunctions.painterResource(item.iconRes, impl)
+                val iconPainter = ResourceFunctions.painterResource(item.iconRes, impl)
                 val white = ColorValues.WHITE
 
-                Icons.icon(icon, null, iconModifier, white, impl, 3128, 0)
+                Icons.icon(iconPainter, null, iconModifier, white, impl, 3128, 0)
                 val gap = 5f
                 WidgetFunctions.spacer(impl, androidx.compose.foundation.layout.d_2.i(empty, gap))
                 val textModifier = RowScopeImpl.weight(rowScope, empty, 0.7f)
