@@ -788,13 +788,13 @@ object ComposeUtils {
             val coroutineScope = (scopeSlot as I.y_2).d
             composerImpl.u(false)
             composerImpl.W(-412840539)
-            var dialogSlot = composerImpl.L()
+            var sheetSlot = composerImpl.L()
             val policy = T_2.s
-            if (dialogSlot == empty) {
-                dialogSlot = q_2.N(false, policy)
-                composerImpl.i0(dialogSlot)
+            if (sheetSlot == empty) {
+                sheetSlot = q_2.N(false, policy)
+                composerImpl.i0(sheetSlot)
             }
-            val showDialog = dialogSlot as I.Y_2
+            val sheetVisible = sheetSlot as I.Y_2
             composerImpl.u(false)
             composerImpl.W(-412840450)
             var selectedGoalSlot = composerImpl.L()
@@ -810,7 +810,7 @@ object ComposeUtils {
             val background = theme.AppColors.BACKGROUND
             T1_2.b(null, app.ui.goals.GoalComposableHolder.TITLE_COMPOSABLE, null, Q.f_2.b(composerImpl, -441630749, app.budget.ui.ContentSlotLambda(snackbarHost, 2)), null, 0,
                     background, 0L, null,
-                    Q.f_2.b(composerImpl, 1443513388, app.ui.goals.GoalScreenContent2(sheetState, navController, showDialog, viewModel,
+                    Q.f_2.b(composerImpl, 1443513388, app.ui.goals.GoalScreenContent2(sheetState, navController, sheetVisible, viewModel,
                             coroutineScope as X5.e_2, selectedGoal, goalsState)),
                     composerImpl, 806882352, 437)
         }

@@ -25,12 +25,12 @@ import t.K_2;
 
 /**
  * Takes the inner padding, the composer and the change flags. It lays out a padded column holding
- * a button, a list and, while showDialog is true, a sheet.
+ * a button, a list and, while sheetVisible is true, a sheet.
  */
 public final class GoalScreenContent2 extends Lambda implements Function3 {
     public final c2_2 sheetState;
     public final V5.w_2 navigator;
-    public final Y_2 showDialog;
+    public final Y_2 sheetVisible;
     public final GoalViewModel viewModel;
     public final S5.x_2 coroutineScope;
     public final Y_2 selectedGoal;
@@ -41,11 +41,11 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
      * goalsState is stored as V0_2 and cast back to Y_2 for the list. Callers must pass
      * those concrete types.
      */
-    public GoalScreenContent2(c2_2 sheetState, V5.w_2 navigator, Y_2 showDialog, GoalViewModel viewModel, X5.e_2 coroutineScope, Y_2 selectedGoal, Y_2 goalsState) {
+    public GoalScreenContent2(c2_2 sheetState, V5.w_2 navigator, Y_2 sheetVisible, GoalViewModel viewModel, X5.e_2 coroutineScope, Y_2 selectedGoal, Y_2 goalsState) {
         super(3);
         this.sheetState = sheetState;
         this.navigator = navigator;
-        this.showDialog = showDialog;
+        this.sheetVisible = sheetVisible;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.selectedGoal = selectedGoal;
@@ -64,9 +64,9 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
             p_2 composerImpl = (p_2) composer;
             intValue |= composerImpl.g(innerPadding) ? 4 : 2;
         }
-        int i = intValue;
+        int dirty = intValue;
         // Nothing changed since the last composition: skip this group
-        if ((i & 0x5b) == 18 && ((p_2) composer).C()) {
+        if ((dirty & 0x5b) == 18 && ((p_2) composer).C()) {
             ((p_2) composer).Q();
             return Unit.INSTANCE;
         }
@@ -106,13 +106,13 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
         }
         U5.a_2.p(0, skippableUpdate, new A0_2((p_2) composer), (p_2) composer, 2058660585);
         ((p_2) composer).W(2034823057);
-        // The sheet is composed only while showDialog holds true. Once it turns false, the sheet
+        // The sheet is composed only while sheetVisible holds true. Once it turns false, the sheet
         // leaves the composition on the next pass.
-        if (((Boolean) this.showDialog.getValue()).booleanValue()) {
+        if (((Boolean) this.sheetVisible.getValue()).booleanValue()) {
             long color = a0.r.e;
-            GoalsAction hideDialogAction = new GoalsAction(this.viewModel, 3, this.showDialog);
-            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, (X5.e_2) this.coroutineScope, this.selectedGoal, this.showDialog, 1));
-            G.x0_2.h(hideDialogAction, null, this.sheetState, 0.0f, null, color, 0L, 0.0f, 0L, null, null, null, sheetContent, (p_2) composer, 196608, 384);
+            GoalsAction hideSheetAction = new GoalsAction(this.viewModel, 3, this.sheetVisible);
+            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, (X5.e_2) this.coroutineScope, this.selectedGoal, this.sheetVisible, 1));
+            G.x0_2.h(hideSheetAction, null, this.sheetState, 0.0f, null, color, 0L, 0.0f, 0L, null, null, null, sheetContent, (p_2) composer, 196608, 384);
         }
         ((p_2) composer).u(false);
         q6.b_2.d((p_2) composer, androidx.compose.foundation.layout.d_2.c(companion, padding));
@@ -129,7 +129,7 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
         I5.a_2 onNewGoalClick = (I5.a_2) remembered;
         ((p_2) composer).u(false);
         app.ui.helpers.ComposeHelpers.ActionButton(null, "Новая цель", 0L, onNewGoalClick, (p_2) composer, 48, 5);
-        a.a_2.d(t.s_2.a(companion, 1.0f), null, null, false, null, null, null, false, new GoalsListContent((Y_2) this.goalsState, this.viewModel, this.selectedGoal, this.showDialog, 2), (p_2) composer, 0, 254);
+        a.a_2.d(t.s_2.a(companion, 1.0f), null, null, false, null, null, null, false, new GoalsListContent((Y_2) this.goalsState, this.viewModel, this.selectedGoal, this.sheetVisible, 2), (p_2) composer, 0, 254);
         // The closing calls that follow must stay matched in number and order with the W calls and
         // the group opened above.
         footer.FooterContent.Footer(null, (p_2) composer, 0);
