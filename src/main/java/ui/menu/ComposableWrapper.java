@@ -41,23 +41,23 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 {
                     // Setting the low bit before W means changed 6 is passed on as 7. The other
                     // variants apply the same step.
-                    int i = I.q_2.W(this.changed | 1);
+                    int updated = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    app.ui.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, i);
+                    app.ui.ComposeUtils.CurrencyDropdown(this.modifier, this.text, onChange, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int i = I.q_2.W(this.changed | 1);
+                    int updated = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    OptionDropdowns.period(this.modifier, this.text, onChange, composer, i);
+                    OptionDropdowns.period(this.modifier, this.text, onChange, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int i = I.q_2.W(this.changed | 1);
+                    int updated = I.q_2.W(this.changed | 1);
                     I5.c_2 onChange = this.onChange;
-                    OptionDropdowns.history(this.modifier, this.text, onChange, composer, i);
+                    OptionDropdowns.history(this.modifier, this.text, onChange, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

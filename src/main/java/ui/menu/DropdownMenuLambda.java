@@ -40,8 +40,8 @@ public final class DropdownMenuLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
 
         // The low bit is set before W, so changed 4 becomes 5.
-        int i = I.q_2.W(this.changed | 1);
-        OptionDropdowns.iconMenu(this.modifier, this.style, this.items, this.text, this.iconRes, this.color, composer, i);
+        int updated = I.q_2.W(this.changed | 1);
+        OptionDropdowns.iconMenu(this.modifier, this.style, this.items, this.text, this.iconRes, this.color, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -29,20 +29,20 @@ public final class TextIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
 
         switch (this.variant) {
             case 0:
-                // Drawing is replaced by Q() only when (i & 11) == 2 and C() returns true. For
-                // example, i = 2 gives 2, but i = 3 gives 3 and always draws.
-                if ((i & 11) != 2 || !((I.p_2) composer).C()) {
+                // Drawing is replaced by Q() only when (changed & 11) == 2 and C() returns true. For
+                // example, changed = 2 gives 2, but changed = 3 gives 3 and always draws.
+                if ((changed & 11) != 2 || !((I.p_2) composer).C()) {
                     n0_2.b(j6.l_2.N(this.resId, composer), null, null, this.tint, composer, 48, 4);
                 } else {
                     ((I.p_2) composer).Q();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((i & 11) != 2 || !((I.p_2) composer).C()) {
+                if ((changed & 11) != 2 || !((I.p_2) composer).C()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.f(U.m_2.b, 20);
                     n0_2.b(j6.l_2.N(this.resId, composer), null, modifier, this.tint, composer, 432, 0);
                 } else {
