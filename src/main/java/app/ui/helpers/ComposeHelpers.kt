@@ -191,22 +191,22 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun createContextComponent(name: String, extractor: VersionExtractor): ComponentSpec {
             val extraInterfaces = arrayOf<Class<*>>()
-            val set = HashSet<Any?>()
-            val set2 = HashSet<Any?>()
-            val set3 = HashSet<Any?>()
-            set.add(QualifiedName.of(LibraryVersionInfo::class.java))
+            val providedInterfaces = HashSet<Any?>()
+            val dependencies = HashSet<Any?>()
+            val publishedEvents = HashSet<Any?>()
+            providedInterfaces.add(QualifiedName.of(LibraryVersionInfo::class.java))
             for (extra in extraInterfaces) {
                 SharedUtils.checkNotNull("Null interface", extra)
-                set.add(QualifiedName.of(extra))
+                providedInterfaces.add(QualifiedName.of(extra))
             }
             val dependency = ComponentDependency.required(Context::class.java)
             // A component may not require an interface it provides itself. This check rejects that
             // before the spec is built.
-            if (set.contains(dependency.target)) {
+            if (providedInterfaces.contains(dependency.target)) {
                 throw IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.".toString())
             }
-            set2.add(dependency)
-            return ComponentSpec(null, HashSet(set), HashSet(set2), 0, 1, ComponentFactory(name, 14, extractor), set3)
+            dependencies.add(dependency)
+            return ComponentSpec(null, HashSet(providedInterfaces), HashSet(dependencies), 0, 1, ComponentFactory(name, 14, extractor), publishedEvents)
         }
 
         @JvmStatic
@@ -473,49 +473,49 @@ abstract class ComposeHelpers {
 
             // A null bundle behaves like an empty one, so every optional field below is simply
             // left out.
-            val m = bundle ?: Bundle()
-            val bundle2 = Bundle()
+            val extras = bundle ?: Bundle()
+            val params = Bundle()
 
-            m.getString("google.c.a.c_id")?.let { bundle2.putString("_nmid", it) }
-            m.getString("google.c.a.c_l")?.let { bundle2.putString("_nmn", it) }
+            extras.getString("google.c.a.c_id")?.let { params.putString("_nmid", it) }
+            extras.getString("google.c.a.c_l")?.let { params.putString("_nmn", it) }
 
-            val label = m.getString("google.c.a.m_l")
-            if (!TextUtils.isEmpty(label)) bundle2.putString("label", label)
+            val label = extras.getString("google.c.a.m_l")
+            if (!TextUtils.isEmpty(label)) params.putString("label", label)
 
-            m.getString("google.c.a.m_c")?.let { if (!TextUtils.isEmpty(it)) bundle2.putString("message_channel", it) }
+            extras.getString("google.c.a.m_c")?.let { if (!TextUtils.isEmpty(it)) params.putString("message_channel", it) }
 
             // Only sender values under "/topics/" are reported as the topic. A direct sender is
             // omitted.
-            val from = m.getString("from")?.let { if (it.startsWith("/topics/")) it else null }
-            from?.let { bundle2.putString("_nt", it) }
+            val from = extras.getString("from")?.let { if (it.startsWith("/topics/")) it else null }
+            from?.let { params.putString("_nt", it) }
 
             // A value that does not parse as an int is logged and left out. The event is still
             // built.
-            m.getString("google.c.a.ts")?.let {
-                try { bundle2.putInt("_nmt", it.toInt()) } catch (e: NumberFormatException) {
+            extras.getString("google.c.a.ts")?.let {
+                try { params.putInt("_nmt", it.toInt()) } catch (e: NumberFormatException) {
                     Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
                 }
             }
 
-            (if (m.containsKey("google.c.a.udt")) m.getString("google.c.a.udt") else null)?.let {
-                try { bundle2.putInt("_ndt", it.toInt()) } catch (e: NumberFormatException) {
+            (if (extras.containsKey("google.c.a.udt")) extras.getString("google.c.a.udt") else null)?.let {
+                try { params.putInt("_ndt", it.toInt()) } catch (e: NumberFormatException) {
                     Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
                 }
             }
 
-            val payloadType = if (NavigationHost.isNotificationPayload(m)) "display" else "data"
+            val payloadType = if (NavigationHost.isNotificationPayload(extras)) "display" else "data"
             // The payload kind is attached only to the "_nr" and "_nf" events.
-            if ("_nr" == event || "_nf" == event) bundle2.putString("_nmc", payloadType)
+            if ("_nr" == event || "_nf" == event) params.putString("_nmc", payloadType)
 
             // Level 3 is Log.DEBUG, so the full payload is printed only when debug logging is
             // enabled for this tag.
             if (Log.isLoggable("FirebaseMessaging", 3)) {
-                Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$bundle2")
+                Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$params")
             }
 
             val analytics = AppInstance.getInstance().get(AnalyticsConnector::class.java) as AnalyticsConnector?
             if (analytics != null) {
-                analytics.logEvent("fcm", event, bundle2)
+                analytics.logEvent("fcm", event, params)
             } else {
                 Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
             }
@@ -1636,11 +1636,11 @@ abstract class ComposeHelpers {
             // The spec provides LibraryVersionInfo from this fixed instance and declares no
             // dependencies.
             val versionInfo = LibraryVersionInfo(name, version)
-            val set = HashSet<Any?>()
-            val set2 = HashSet<Any?>()
-            val set3 = HashSet<Any?>()
-            set.add(QualifiedName.of(LibraryVersionInfo::class.java))
-            return ComponentSpec(null, HashSet(set), HashSet(set2), 0, 1, InstanceProvider(5, versionInfo), set3)
+            val providedInterfaces = HashSet<Any?>()
+            val dependencies = HashSet<Any?>()
+            val publishedEvents = HashSet<Any?>()
+            providedInterfaces.add(QualifiedName.of(LibraryVersionInfo::class.java))
+            return ComponentSpec(null, HashSet(providedInterfaces), HashSet(dependencies), 0, 1, InstanceProvider(5, versionInfo), publishedEvents)
         }
 
         @JvmStatic
