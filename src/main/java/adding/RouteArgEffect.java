@@ -35,7 +35,7 @@ public final class RouteArgEffect extends B5.j_2 implements Function2 {
     public final Object u(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.currency != null) {
-            this.viewModel.titleText.updateState(null, this.currency);
+            this.viewModel.currencyText.updateState(null, this.currency);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class TypeEffect extends B5.j_2 implements Function2 {
     @Override
     public final Object u(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.commentText.updateState(null, this.type.getValue());
+        this.viewModel.typeText.updateState(null, this.type.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class AmountTextChangeHandler extends Lambda implements I5.c_2 {
         // text is passed through unchanged.
         switch (variant) {
             case 0:
-                viewModel.updateField(text, viewModel.descriptionState);
+                viewModel.updateField(text, viewModel.amountState);
 
                 return Unit.INSTANCE;
             case 1:
-                viewModel.updateField(text, viewModel.categoryState);
+                viewModel.updateField(text, viewModel.rateState);
 
                 return Unit.INSTANCE;
             default:
-                viewModel.updateField(text, viewModel.noteState);
+                viewModel.updateField(text, viewModel.commissionState);
 
                 return Unit.INSTANCE;
         }

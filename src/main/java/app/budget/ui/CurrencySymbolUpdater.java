@@ -52,7 +52,7 @@ public final class CurrencySymbolUpdater extends B5.j_2 implements Function2 {
         // Unit.
         ResultKt.throwOnFailure(result);
 
-        P_2 symbolState = this.viewModel.titleState;
+        P_2 symbolState = this.viewModel.currencyState;
         // Index 0 yields "$", and every other index yields the second symbol.
         String symbol = BalanceCards.currencyIndex(currencyState) == 0 ? "$" : "\u20bd";
         symbolState.j(null, symbol);

@@ -33,9 +33,9 @@ public final class MainScreens {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(-1036482911);
         Y_2 transactions = state.StateFunctions.collectStateWithInitial(viewModel.transactions, Collections.emptyList(), composerImpl);
-        Y_2 title = state.StateFunctions.collectState(viewModel.titleState, composerImpl);
-        Y_2 received = state.StateFunctions.collectState(viewModel.totalState, composerImpl);
-        Y_2 message = state.StateFunctions.collectState(viewModel.dialogState, composerImpl);
+        Y_2 title = state.StateFunctions.collectState(viewModel.currencyState, composerImpl);
+        Y_2 received = state.StateFunctions.collectState(viewModel.receivedState, composerImpl);
+        Y_2 message = state.StateFunctions.collectState(viewModel.notificationState, composerImpl);
         l2.q_2 pager = l2.q_2.remember(composerImpl, 0, () -> 2);
         Y_2 page = remember(composerImpl, pager.g());
         Y_2 sheetVisible = remember(composerImpl, Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class MainScreens {
         I.q_2.d(composerImpl, pager, new PagerPageEffect(pager, page, 0, null));
         I.q_2.d(composerImpl, page.getValue(), new PagerPageEffect(pager, page, 1, null));
         I.q_2.d(composerImpl, ((kotlin.Pair) message.getValue()).getFirst(),
-                new MessageEffect(message, snackbar, viewModel.dialogState, null));
+                new MessageEffect(message, snackbar, viewModel.notificationState, null));
         G.T1_2.b(null, ComposableLambdas.LAMBDA_MAIN, null, Q.f_2.b(composerImpl, 1506421373, new ContentSlotLambda(snackbar, 0)),
                 null, 0, theme.AppColors.BACKGROUND, 0L, null,
                 Q.f_2.b(composerImpl, -1318925587, new TransactionsByMonthContent(history, navigator, pager, page, transactions,

@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The handler's second argument picks the field it serves: 0 for
                     // transferAmount here, 1 for the rate and 2 for the commission. These indices
                     // must stay distinct per field.
-                    InputFields.LabeledTextField(amountModifier, "Сумма транзакции", mainViewModel.descriptionState, 7, 3, new AmountTextChangeHandler(mainViewModel, 0), composerImpl, 28208, 0);
+                    InputFields.LabeledTextField(amountModifier, "Сумма транзакции", mainViewModel.amountState, 7, 3, new AmountTextChangeHandler(mainViewModel, 0), composerImpl, 28208, 0);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierBase, spacing));
                     Modifier directionModifier = Q_2.a(rowScope, androidx.compose.foundation.layout.a_2.f(rowFill, outerPadding), 0.5F);
                     Y_2 directionState = this.currencyState;
@@ -269,11 +269,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // за 1₽".
                     String rateLabel = "Курс за 1".concat(((Number) directionState.getValue()).intValue() == 0 ? "$" : "₽");
                     AmountTextChangeHandler rateHandler = new AmountTextChangeHandler(mainViewModel, 1);
-                    InputFields.LabeledTextField(rateModifier, rateLabel, mainViewModel.categoryState, 7, 3, rateHandler, composerImpl, 28160, 0);
+                    InputFields.LabeledTextField(rateModifier, rateLabel, mainViewModel.rateState, 7, 3, rateHandler, composerImpl, 28160, 0);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierBase, spacing));
                     Modifier commissionModifier = Q_2.a(rowScope, modifierBase, 0.5F);
                     AmountTextChangeHandler commissionHandler = new AmountTextChangeHandler(mainViewModel, 2);
-                    InputFields.LabeledTextField(commissionModifier, "Комиссия %", mainViewModel.noteState, 7, 3, commissionHandler, composerImpl, 28208, 0);
+                    InputFields.LabeledTextField(commissionModifier, "Комиссия %", mainViewModel.commissionState, 7, 3, commissionHandler, composerImpl, 28208, 0);
                     U5.a_2.r(composerImpl, false, true, false, false);
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(modifierBase, spacing));
                     composerImpl.W(693286680);

@@ -29,32 +29,32 @@ public final class ViewModelResetLambda extends Lambda implements I5.a_2 {
         switch (resetIndex) {
             case 0:
                 MainViewModel viewModel1 = this.viewModel;
-                P_2 descriptionState = viewModel1.descriptionState;
+                P_2 amountState = viewModel1.amountState;
                 // A null field throws NullPointerException. Fields already cleared stay cleared,
                 // and sheetVisible is not set.
-                if (descriptionState == null) throw null;
-                descriptionState.j(null, "");
-                P_2 categoryState = viewModel1.categoryState;
-                if (categoryState == null) throw null;
-                categoryState.j(null, "");
-                P_2 noteState = viewModel1.noteState;
-                if (noteState == null) throw null;
-                noteState.j(null, "");
+                if (amountState == null) throw null;
+                amountState.j(null, "");
+                P_2 rateState = viewModel1.rateState;
+                if (rateState == null) throw null;
+                rateState.j(null, "");
+                P_2 commissionState = viewModel1.commissionState;
+                if (commissionState == null) throw null;
+                commissionState.j(null, "");
                 // The flag is raised only after all three fields hold the empty string.
                 Boolean valueOf = Boolean.valueOf(true);
                 this.sheetVisible.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel2 = this.viewModel;
-                P_2 descriptionState2 = viewModel2.descriptionState;
-                if (descriptionState2 == null) throw null;
-                descriptionState2.j(null, "");
-                P_2 categoryState2 = viewModel2.categoryState;
-                if (categoryState2 == null) throw null;
-                categoryState2.j(null, "");
-                P_2 noteState2 = viewModel2.noteState;
-                if (noteState2 == null) throw null;
-                noteState2.j(null, "");
+                P_2 amountState2 = viewModel2.amountState;
+                if (amountState2 == null) throw null;
+                amountState2.j(null, "");
+                P_2 rateState2 = viewModel2.rateState;
+                if (rateState2 == null) throw null;
+                rateState2.j(null, "");
+                P_2 commissionState2 = viewModel2.commissionState;
+                if (commissionState2 == null) throw null;
+                commissionState2.j(null, "");
                 Boolean valueOf2 = Boolean.valueOf(true);
                 this.sheetVisible.setValue(valueOf2);
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class AddingLaunchBlock extends B5.j_2 implements Function2 {
             vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Поля не были заполнены. Транзакция не добавлена"));
             return Unit.INSTANCE;
         }
-        Transaction transaction = new Transaction(null, (String) vm.titleText.getValue(), (String) vm.commentText.getValue(),
+        Transaction transaction = new Transaction(null, (String) vm.currencyText.getValue(), (String) vm.typeText.getValue(),
                 category, amount, (String) vm.dateText.getValue(), (String) vm.descriptionText.getValue());
         vm.transactionDao.insert(transaction);
         vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Транзакция успешно добавлена"));

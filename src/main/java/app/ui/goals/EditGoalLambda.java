@@ -45,7 +45,7 @@ public final class EditGoalLambda extends B5.j_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         GoalViewModel vm = this.viewModel;
         Goal goal = (Goal) this.selectedGoal.getValue();
-        Integer topUp = R5.m_2.b0((String) vm.descriptionText.getValue());
+        Integer topUp = R5.m_2.b0((String) vm.topUpText.getValue());
         Integer saved = R5.m_2.b0(goal.savedAmount);
         if (topUp == null) {
             vm.uiState.updateState(null, new Pair(Boolean.TRUE, "Произошла ошибка. Данные не были изменены, попробуйте еще раз"));
@@ -53,7 +53,7 @@ public final class EditGoalLambda extends B5.j_2 implements Function2 {
         }
         Goal updated = new Goal(goal.id, goal.name, goal.targetAmount, String.valueOf((saved == null ? 0 : saved) + topUp), goal.date);
         new UpdateGoalAction(vm, updated, null).u(Unit.INSTANCE);
-        vm.descriptionText.updateState(null, "");
+        vm.topUpText.updateState(null, "");
         this.sheetVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

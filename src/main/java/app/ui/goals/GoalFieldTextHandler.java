@@ -48,10 +48,10 @@ public final class GoalFieldTextHandler extends Lambda implements I5.c_2 {
                 savedModel.updateText(savedValue, savedModel.savedText);
                 return Unit.INSTANCE;
             default:
-                String descriptionValue = (String) input;
-                Intrinsics.checkNotNullParameter(descriptionValue, "newTextValue");
-                GoalViewModel descriptionModel = this.viewModel;
-                descriptionModel.updateText(descriptionValue, descriptionModel.descriptionText);
+                String topUpValue = (String) input;
+                Intrinsics.checkNotNullParameter(topUpValue, "newTextValue");
+                GoalViewModel topUpModel = this.viewModel;
+                topUpModel.updateText(topUpValue, topUpModel.topUpText);
                 return Unit.INSTANCE;
         }
     }

@@ -128,7 +128,7 @@ class GoalsComposableLambda(
                 inputs.InputFields.LabeledTextField(
                     null,
                     "\u0421\u0443\u043c\u043c\u0430 \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u044f",
-                    viewModel.descriptionText, 7, 3, app.ui.goals.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
+                    viewModel.topUpText, 7, 3, app.ui.goals.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
                 )
                 q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10))
                 val scope = context as X5.e_2

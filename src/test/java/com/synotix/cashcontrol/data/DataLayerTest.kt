@@ -33,10 +33,10 @@ class DataLayerTest {
     private fun mainViewModel() = component.viewModelFactory.create(MainViewModel::class, CreationExtras.Empty)
 
     private fun MainViewModel.fill(amount: String, rate: String, commission: String) {
-        titleState.value = "$"
-        descriptionState.value = amount
-        categoryState.value = rate
-        noteState.value = commission
+        currencyState.value = "$"
+        amountState.value = amount
+        rateState.value = rate
+        commissionState.value = commission
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -59,7 +59,7 @@ class DataLayerTest {
         val rows = vm.rows()
         assertEquals(listOf("$", "Расход", "Карточный перевод", "100"), rows[0].let { listOf(it.currency, it.type, it.category, it.amount) })
         assertEquals(listOf("₽", "Доход", "Карточный перевод", "8100.00"), rows[1].let { listOf(it.currency, it.type, it.category, it.amount) })
-        assertEquals(Pair(true, "Перевод успешно осуществлен"), vm.dialogState.value)
+        assertEquals(Pair(true, "Перевод успешно осуществлен"), vm.notificationState.value)
     }
 
     @Test
@@ -71,16 +71,16 @@ class DataLayerTest {
             ValidateIncomeJob(vm).run()
         }
         assertEquals(emptyList<Transaction>(), vm.rows())
-        assertEquals(Pair(true, "Поля не были заполнены. Перевод не осуществлен"), vm.dialogState.value)
+        assertEquals(Pair(true, "Поля не были заполнены. Перевод не осуществлен"), vm.notificationState.value)
     }
 
     @Test
     fun receivedAmountFollowsAmountRateAndCommission() {
         val vm = mainViewModel()
         vm.fill("200", "1.5", "2")
-        assertEquals("294.00", vm.totalState.value)
+        assertEquals("294.00", vm.receivedState.value)
         vm.fill("200", "", "2")
-        assertEquals("", vm.totalState.value)
+        assertEquals("", vm.receivedState.value)
     }
 
     @Test

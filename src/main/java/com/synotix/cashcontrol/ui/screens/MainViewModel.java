@@ -36,20 +36,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final TransactionDao transactionDao;
-    public final ReadOnlyState totalState;
-    public final MutableState dialogState;
-    public final MutableState titleState;
-    public final MutableState descriptionState;
+    public final ReadOnlyState receivedState;
+    public final MutableState notificationState;
+    public final MutableState currencyState;
     public final MutableState amountState;
-    public final MutableState categoryState;
-    public final MutableState noteState;
+    public final MutableState descriptionState;
+    public final MutableState rateState;
+    public final MutableState commissionState;
     public final MutableState dateState;
     public final Wrapper transactions;
 
     public MainViewModel(TransactionDao transactionDao) {
         Intrinsics.checkNotNullParameter(transactionDao, "transactionDao");
         this.transactionDao = transactionDao;
-        this.dialogState = Flows.stateOf(new Pair(Boolean.FALSE, ""));
+        this.notificationState = Flows.stateOf(new Pair(Boolean.FALSE, ""));
         // Fixed once at construction as two-digit day and month plus year; it does not change if
         // the day rolls over.
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
@@ -58,19 +58,19 @@ public final class MainViewModel extends ViewModel {
         // Two states are created here without being kept.
         Flows.stateOf("");
         Flows.stateOf("");
-        this.titleState = Flows.stateOf("");
+        this.currencyState = Flows.stateOf("");
         MutableState amount = Flows.stateOf("");
-        this.descriptionState = amount;
-        this.amountState = Flows.stateOf("");
+        this.amountState = amount;
+        this.descriptionState = Flows.stateOf("");
         MutableState rate = Flows.stateOf("");
-        this.categoryState = rate;
+        this.rateState = rate;
         MutableState commission = Flows.stateOf("");
-        this.noteState = commission;
+        this.commissionState = commission;
         // The total follows only amount, rate and commission, not currency or description, and reads
         // "0.00" until the combined flow emits.
         TotalCombiner combiner = new TotalCombiner(4, null);
         Source[] sources = {amount, rate, commission};
-        this.totalState = Flows.stateIn(new dk(sources, 9, combiner), S_2.j(this), SharingModes.DEFAULT, "0.00");
+        this.receivedState = Flows.stateIn(new dk(sources, 9, combiner), S_2.j(this), SharingModes.DEFAULT, "0.00");
         // The query takes no arguments and reads the whole table; tables lists transaction_table
         // so the source is bound to that table.
         SqlQuery query = SqlQuery.acquire("SELECT * FROM transaction_table", 0);
@@ -95,19 +95,19 @@ public final class MainViewModel extends ViewModel {
     // The names the transfer jobs read: the transfer amount, rate, received amount, currency, date,
     // description and the notification pair.
     public final MutableStateFlow<String> getAmount() {
-        return (MutableStateFlow) this.descriptionState;
+        return (MutableStateFlow) this.amountState;
     }
 
     public final MutableStateFlow<String> getRate() {
-        return (MutableStateFlow) this.categoryState;
+        return (MutableStateFlow) this.rateState;
     }
 
     public final StateFlow<String> getConvertedAmount() {
-        return (StateFlow) this.totalState;
+        return (StateFlow) this.receivedState;
     }
 
     public final MutableStateFlow<String> getCurrency() {
-        return (MutableStateFlow) this.titleState;
+        return (MutableStateFlow) this.currencyState;
     }
 
     public final MutableStateFlow<String> getDate() {
@@ -115,11 +115,11 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final MutableStateFlow<String> getDescription() {
-        return (MutableStateFlow) this.amountState;
+        return (MutableStateFlow) this.descriptionState;
     }
 
     public final MutableStateFlow<Object> getNotification() {
-        return (MutableStateFlow) this.dialogState;
+        return (MutableStateFlow) this.notificationState;
     }
 
     public final void saveExpense(Transaction transaction) {

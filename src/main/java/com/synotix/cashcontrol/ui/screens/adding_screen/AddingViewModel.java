@@ -22,10 +22,10 @@ public final class AddingViewModel extends ViewModel {
      */
     public final StateHolder dateText = StateHolders.of(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
     public final StateHolder amountText = StateHolders.of("");
-    public final StateHolder titleText = StateHolders.of("");
+    public final StateHolder currencyText = StateHolders.of("");
     public final StateHolder categoryText = StateHolders.of("");
     public final StateHolder descriptionText = StateHolders.of("");
-    public final StateHolder commentText = StateHolders.of("");
+    public final StateHolder typeText = StateHolders.of("");
 
     public AddingViewModel(TransactionDao transactionDao) {
         super();

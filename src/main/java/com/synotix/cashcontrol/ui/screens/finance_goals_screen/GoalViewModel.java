@@ -31,7 +31,7 @@ public final class GoalViewModel extends ViewModel {
     public final StateHolder nameText = StateHolders.of("");
     public final StateHolder targetText = StateHolders.of("");
     public final StateHolder savedText = StateHolders.of("");
-    public final StateHolder descriptionText = StateHolders.of("");
+    public final StateHolder topUpText = StateHolders.of("");
     public final WrappedFlow goals;
 
     public GoalViewModel(GoalDao goalDao) {
