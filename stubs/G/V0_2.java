@@ -6,7 +6,7 @@ public final class V0_2 implements I5.c_2 {
     public final c2_2 sheetState;
 
     public V0_2(c2_2 sheetState, String dismissLabel, String expandLabel, String collapseLabel, I5.a_2 onDismiss,
-            X5.e_2 scope, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.sheetState = sheetState;
     }
 

@@ -4,7 +4,9 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionScope implements X5.e_2, scope.ScopeHandle {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CompositionScope implements CoroutineScope, scope.ScopeHandle {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext context) {

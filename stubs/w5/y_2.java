@@ -51,7 +51,7 @@ public final class y_2 {
         });
         Modifier chartModifier = modifier != null ? modifier : U.m_2.b;
         Object body = new app.sheet.SheetContent(chart, chartModifier, (androidx.compose.material.ModalBottomSheetState) sheetState,
-                (X5.e_2) scope, (I.Y_2) talkBack);
+                (kotlinx.coroutines.CoroutineScope) scope, (I.Y_2) talkBack);
         android.widget.FrameLayout surface = new android.widget.FrameLayout(c.context);
         chartModifier.applyTo(surface);
         c.emit(surface, () -> ((kotlin.jvm.functions.Function2) body).invoke(c, 0));

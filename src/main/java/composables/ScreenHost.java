@@ -7,6 +7,8 @@ import app.ui.goals.GoalScreenContent;
 
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import state.NavigationHolder;
 
 import ui.menu.GoalFormContent;
@@ -16,7 +18,7 @@ public final class ScreenHost {
     public static void display(NavigationHolder navigator, GoalViewModel viewModel, Composer composer, int changed) {
         I.p_2 composerImpl = (I.p_2) composer;
         composerImpl.X(-1259374395);
-        X5.e_2 scope = runtime.Effects.rememberScope(composerImpl);
+        CoroutineScope scope = runtime.Effects.rememberScope(composerImpl);
         G.T1_2.b(null, GoalComposableCache.EMPTY_STATE_LAMBDA, null, null, null, 0, theme.AppColors.BACKGROUND, 0L, null,
                 Q.f_2.b(composerImpl, -1259373295, new GoalFormContent(viewModel, navigator, scope, 3)), composerImpl, 806882352, 437);
         I.o0_2 restart = composerImpl.w();

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SheetContent extends Lambda implements Function2 {
     public final int kind;
     public final Object data;
@@ -39,7 +41,7 @@ public final class SheetContent extends Lambda implements Function2 {
      * callback and the talk-back state in content. Case 2 reads these fields with exactly those
      * casts.
      */
-    public SheetContent(k2.f_2 chartData, Modifier modifier, ModalBottomSheetState sheetState, X5.e_2 scope, I.Y_2 talkBackState) { super(2); this.kind = 2; this.data = chartData; this.modifier = modifier; this.state = sheetState; this.callback = scope; this.content = talkBackState; }
+    public SheetContent(k2.f_2 chartData, Modifier modifier, ModalBottomSheetState sheetState, CoroutineScope scope, I.Y_2 talkBackState) { super(2); this.kind = 2; this.data = chartData; this.modifier = modifier; this.state = sheetState; this.callback = scope; this.content = talkBackState; }
 
     // kind selects which composable body this instance runs
     @Override
@@ -122,11 +124,11 @@ public final class SheetContent extends Lambda implements Function2 {
                             boolean changed = impl.g(sheetState) | impl.g(labelClose);
                             I5.a_2 onAction = (I5.a_2) this.callback;
                             boolean changed2 = changed | impl.g(onAction) | impl.g(labelShare);
-                            S5.x_2 scope = (S5.x_2) this.modifier;
+                            CoroutineScope scope = (CoroutineScope) this.modifier;
                             boolean changed3 = changed2 | impl.i(scope) | impl.g(labelTitle);
                             Object cached = impl.L();
                             if (changed3 || cached == I.l_2.a) {
-                                X5.e_2 contextScope = (X5.e_2) scope;
+                                CoroutineScope contextScope = scope;
                                 impl.i0(cached = new V0_2(sheetState, labelClose, labelShare, labelTitle, onAction, contextScope, 0));
                             }
                             I5.c_2 semanticsBlock = (I5.c_2) cached;
@@ -321,7 +323,7 @@ public final class SheetContent extends Lambda implements Function2 {
                         c2.d_2 yAxisCopy = c2.d_2.a(yAxis, chartData.e, xAxisHeightDp, 8388511);
                         A.z0_2 semanticsBlock = new A.z0_2(20, chartData);
                         Modifier chartModifier = v0.l_2.a((Modifier) this.modifier, false, semanticsBlock);
-                        X5.e_2 scope = (X5.e_2) this.callback;
+                        CoroutineScope scope = (CoroutineScope) this.callback;
                         I.V0_2 talkBackState = (I.V0_2) this.content;
                         ModalBottomSheetState sheetState = (ModalBottomSheetState) state;
                         Modifier clickModifier = androidx.compose.foundation.a_2.d(chartModifier, new app.budget.ui.ScreenActionLambda(scope, talkBackState, sheetState, 7));

@@ -68,6 +68,8 @@ import k2.k_2
 
 import kotlin.math.ceil
 
+import kotlinx.coroutines.CoroutineScope
+
 import n0.G_2
 import n0.V_2
 
@@ -810,8 +812,8 @@ object ComposeUtils {
             val background = theme.AppColors.BACKGROUND
             T1_2.b(null, app.ui.goals.GoalComposableHolder.TITLE_COMPOSABLE, null, Q.f_2.b(composerImpl, -441630749, app.budget.ui.ContentSlotLambda(snackbarHost, 2)), null, 0,
                     background, 0L, null,
-                    Q.f_2.b(composerImpl, 1443513388, app.ui.goals.GoalScreenContent2(sheetState, navController, sheetVisible, viewModel,
-                            coroutineScope as X5.e_2, selectedGoal, goalsState)),
+                    Q.f_2.b(composerImpl, 1443513388, app.ui.goals.GoalScaffoldContent(sheetState, navController, sheetVisible, viewModel,
+                            coroutineScope as CoroutineScope, selectedGoal, goalsState)),
                     composerImpl, 806882352, 437)
         }
         val scope: o0_2? = composerImpl.w()

@@ -7,7 +7,6 @@ import I.A0_2;
 import I.Y_2;
 import I.k0_2;
 
-import S5.x_2;
 
 import V5.w_2;
 
@@ -23,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import n0.G_2;
 import n0.V_2;
@@ -41,7 +42,7 @@ public final class GoalFormContent extends Lambda implements Function3 {
     /**
      * super(3) matches Function3, so invoke always takes three arguments. In variants 0-2, source
      * must be a List<String>, handler an I5.c_2 and holder a Y_2. In the default variant, source
-     * must be a GoalViewModel, handler a w_2 and holder an x_2 that is also an X5.e_2. Any other
+     * must be a GoalViewModel, handler a w_2 and holder a CoroutineScope. Any other
      * combination fails with ClassCastException inside invoke.
      */
     public GoalFormContent(Object source, Object handler, Object holder, int variant) {
@@ -280,7 +281,7 @@ public final class GoalFormContent extends Lambda implements Function3 {
                         // Unlike the back action, the save action is not stored, so a new app.budget.ui.ScreenActionLambda
                         // is created every time this body runs.
                         app.ui.helpers.ComposeHelpers.ActionButton(null, "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", 0L,
-                                new app.budget.ui.ScreenActionLambda((X5.e_2) (x_2) holder, viewModel, navigator, 1), composerImpl, 48, 5);
+                                new app.budget.ui.ScreenActionLambda((CoroutineScope) holder, viewModel, navigator, 1), composerImpl, 48, 5);
                         // There is one call per container opened above, the row first and then the
                         // column. Their count must match the containers opened.
                         U5.a_2.r(composerImpl, false, true, false, false);

@@ -32,7 +32,7 @@ public final class CurrencySymbolUpdater extends B5.j_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through r and runs it at once with Unit as the
         // result.
-        CurrencySymbolUpdater updater = (CurrencySymbolUpdater) r((S5.x_2) scope, (z5.d_2) continuation);
+        CurrencySymbolUpdater updater = (CurrencySymbolUpdater) r(scope, (z5.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         updater.u(unit);
         return unit;

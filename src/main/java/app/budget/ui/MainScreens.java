@@ -18,6 +18,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.Transaction;
 
 import runtime.RuntimeComposer;
@@ -41,7 +43,7 @@ public final class MainScreens {
         Y_2 sheetVisible = remember(composerImpl, Boolean.FALSE);
         Y_2 history = remember(composerImpl, "$");
         G.m2_2 snackbar = (G.m2_2) composerImpl.remember(material.SnackbarState::new);
-        X5.e_2 scope = runtime.Effects.rememberScope(composerImpl);
+        CoroutineScope scope = runtime.Effects.rememberScope(composerImpl);
         I.q_2.d(composerImpl, page.getValue(), new CurrencySymbolUpdater(viewModel, page, null));
         I.q_2.d(composerImpl, pager, new PagerPageEffect(pager, page, 0, null));
         I.q_2.d(composerImpl, page.getValue(), new PagerPageEffect(pager, page, 1, null));
@@ -121,7 +123,7 @@ public final class MainScreens {
         composerImpl.X(-1969970367);
         Modifier base = modifier == null ? U.m_2.b : modifier;
         Y_2 dialog = remember(composerImpl, Boolean.FALSE);
-        X5.e_2 scope = runtime.Effects.rememberScope(composerImpl);
+        CoroutineScope scope = runtime.Effects.rememberScope(composerImpl);
         long amountColor = isIncome ? theme.AppColors.income : a0.r.b;
         String sign = isIncome ? "+ " : "- ";
         layout(composerImpl, t.P_2.a(t.k_2.f, U.b_2.v, composerImpl), androidx.compose.foundation.layout.a_2.f(base.f(androidx.compose.foundation.layout.d_2.a), 5), () -> {

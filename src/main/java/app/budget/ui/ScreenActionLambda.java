@@ -9,7 +9,6 @@ import I.V0_2;
 import I.X_2;
 import I.Y_2;
 
-import S5.z_2;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -32,8 +31,13 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import p0.E;
 import p0.H_2;
@@ -56,7 +60,7 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ScreenActionLambda(c2_2 firstArg, X5.e_2 secondArg, c2_2 thirdArg) {
+    public ScreenActionLambda(c2_2 firstArg, CoroutineScope secondArg, c2_2 thirdArg) {
         super(0);
         this.stateIndex = 4;
         this.firstArg = firstArg;
@@ -106,14 +110,14 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 Y_2 sheetVisible = (Y_2) this.thirdArg;
                 MainLaunchBlock action = new MainLaunchBlock(viewModel, sheetVisible, null);
                 // z_2.p receives secondArg as its first argument. So in branches 0, 1, 4, 7 and
-                // 13, secondArg must be an S5.x_2.
-                z_2.p((S5.x_2) this.secondArg, null, 0, action, 3);
+                // 13, secondArg must be a CoroutineScope.
+                BuildersKt.launch((CoroutineScope) this.secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             case 1:
                 GoalViewModel viewModel2 = (GoalViewModel) this.firstArg;
                 V5.w_2 navigator = (V5.w_2) this.thirdArg;
                 GoalLaunchBlock action2 = new GoalLaunchBlock(viewModel2, navigator, null);
-                z_2.p((S5.x_2) this.secondArg, null, 0, action2, 3);
+                BuildersKt.launch((CoroutineScope) this.secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action2);
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.secondArg;
@@ -154,7 +158,7 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 if (z) {
                     c2_2 state5 = (c2_2) this.thirdArg;
                     T0_2 restore = new T0_2(state5, null);
-                    z_2.p((S5.x_2) this.secondArg, null, 0, restore, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restore);
                 }
                 // Unlike the other branches, this one returns Boolean true, whether or not the
                 // restore was launched.
@@ -204,7 +208,7 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 if (((Boolean) ((Y_2) ((V0_2) this.firstArg)).getValue()).booleanValue()) {
                     ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.thirdArg;
                     j2.b_2 showSheet = new j2.b_2(modalBottomSheetState, null);
-                    z_2.p((S5.x_2) this.secondArg, null, 0, showSheet, 3);
+                    BuildersKt.launch((CoroutineScope) this.secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showSheet);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -357,7 +361,7 @@ public final class ScreenActionLambda extends Lambda implements I5.a_2 {
                 V5.w_2 navigator4 = (V5.w_2) this.thirdArg;
                 AddingViewModel viewModel4 = (AddingViewModel) this.firstArg;
                 AddingLaunchBlock action4 = new AddingLaunchBlock(viewModel4, navigator4, null);
-                z_2.p((S5.x_2) this.secondArg, null, 0, action4, 3);
+                BuildersKt.launch((CoroutineScope) this.secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action4);
                 return Unit.INSTANCE;
             default:
                 Context context3 = (Context) this.secondArg;

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.Transaction;
 
 import n0.G_2;
@@ -104,7 +106,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Transfer sheet. receivedState must be a V0_2 holding a String, because h() casts it that
      * way.
      */
-    public ScreenContentLambda(MainViewModel mainViewModel, Y_2 directionState, Y_2 receivedState, X5.e_2 scope, Y_2 visibleState) {
+    public ScreenContentLambda(MainViewModel mainViewModel, Y_2 directionState, Y_2 receivedState, CoroutineScope scope, Y_2 visibleState) {
         super(3);
         this.variant = 0;
         this.host = mainViewModel;
@@ -117,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
      * Adding screen. typeState is read as a String and compared with "Расход".
      */
-    public ScreenContentLambda(A0_2 scrollState, AddingViewModel addingViewModel, Y_2 typeState, V5.w_2 controller, X5.e_2 scope) {
+    public ScreenContentLambda(A0_2 scrollState, AddingViewModel addingViewModel, Y_2 typeState, V5.w_2 controller, CoroutineScope scope) {
         super(3);
         this.variant = 1;
         this.host = scrollState;
@@ -319,7 +321,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierBase, spacing));
                     Modifier transferModifier = Q_2.a(rowScope, modifierBase, 0.5F);
                     Y_2 visibleState = (Y_2) this.viewModel;
-                    X5.e_2 scope = (X5.e_2) this.callbacks;
+                    CoroutineScope scope = (CoroutineScope) this.callbacks;
                     // The action receives the scope, the view model and visibleState, with
                     // selector 0.
                     ComposeHelpers.ActionButton(transferModifier, "Перевести", 0L, new ScreenActionLambda(scope, mainViewModel, visibleState, 0), composerImpl, 48, 4);
@@ -488,7 +490,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     I5.a_2 onBack = (I5.a_2) backRemembered;
                     composerImpl.u(false);
                     ComposeHelpers.ActionButton(null, "Назад", backColor, onBack, composerImpl, 432, 1);
-                    X5.e_2 scope = (X5.e_2) this.callbacks;
+                    CoroutineScope scope = (CoroutineScope) this.callbacks;
                     // Save uses selector 13 with the scope, addingViewModel and controller.
                     ComposeHelpers.ActionButton(null, "Сохранить", 0L, new ScreenActionLambda(scope, addingViewModel, controller, 13), composerImpl, 48, 5);
                     // The first close ends the button row and the second ends the scrolling

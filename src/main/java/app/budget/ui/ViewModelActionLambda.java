@@ -5,7 +5,6 @@ import app.ui.goals.DeleteGoalAction;
 
 import I.Y_2;
 
-import S5.z_2;
 
 import V5.P_2;
 
@@ -13,7 +12,12 @@ import com.synotix.cashcontrol.ui.screens.MainViewModel;
 import com.synotix.cashcontrol.ui.screens.finance_goals_screen.GoalViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose c() performs one of four actions chosen by kind. Any kind other
@@ -30,7 +34,7 @@ public final class ViewModelActionLambda extends Lambda implements I5.a_2 {
      * For kind 1, goalViewModel is stored in third and goalState in second, swapped against
      * parameter order, as case 1 expects.
      */
-    public ViewModelActionLambda(X5.e_2 scope, GoalViewModel goalViewModel, Y_2 goalState, Y_2 otherState) {
+    public ViewModelActionLambda(CoroutineScope scope, GoalViewModel goalViewModel, Y_2 goalState, Y_2 otherState) {
         super(0);
         this.kind = 1;
         this.first = scope;
@@ -57,7 +61,7 @@ public final class ViewModelActionLambda extends Lambda implements I5.a_2 {
                         (model.Transaction) this.fourth,
                         null);
                 // second is set to false right after the z_2.p call returns.
-                z_2.p((S5.x_2) this.first, null, 0, action, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -69,7 +73,7 @@ public final class ViewModelActionLambda extends Lambda implements I5.a_2 {
                 // message) is posted to uiState.
                 if (goal != null) {
                     EditGoalLambda edit = new EditGoalLambda(goalViewModel, goalState, (Y_2) this.fourth, null);
-                    z_2.p((S5.x_2) this.first, null, 0, edit, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, edit);
                 } else {
                     P_2 uiState = goalViewModel.uiState;
                     kotlin.Pair message = new kotlin.Pair(
@@ -84,7 +88,7 @@ public final class ViewModelActionLambda extends Lambda implements I5.a_2 {
                         (GoalViewModel) this.third,
                         (data.Goal) this.fourth,
                         null);
-                z_2.p((S5.x_2) this.first, null, 0, action, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 ((Y_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class DeleteGoalAction extends B5.j_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance for the given completion. u never suspends, so it
         // finishes before the unit value is returned.
-        DeleteGoalAction action = (DeleteGoalAction) r((S5.x_2) p1, (z5.d_2) p2);
+        DeleteGoalAction action = (DeleteGoalAction) r(p1, (z5.d_2) p2);
         Unit result = Unit.INSTANCE;
         action.u(result);
         return result;

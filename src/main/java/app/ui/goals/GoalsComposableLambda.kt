@@ -17,6 +17,8 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each kind reads the four untyped fields as different types, so a kind built with fields of the
  * wrong shape fails with ClassCastException only when invoke runs, not at construction.
@@ -131,7 +133,7 @@ class GoalsComposableLambda(
                     viewModel.topUpText, 7, 3, app.ui.goals.GoalFieldTextHandler(viewModel, 3), composerImpl, 28208, 1
                 )
                 q6.b_2.d(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10))
-                val scope = context as X5.e_2
+                val scope = context as CoroutineScope
                 val selectedGoal = extra as I.Y_2
                 val sheetVisible = callback as I.Y_2
                 // The click action captures the scope, the view model and both states. It is built

@@ -33,7 +33,7 @@ public final class ProgressUpdateAction extends B5.j_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call binds a fresh copy to the given completion. u has no suspension point, so it
         // runs to the end at once and the unit value is always returned.
-        ProgressUpdateAction action = (ProgressUpdateAction) r((S5.x_2) p1, (z5.d_2) p2);
+        ProgressUpdateAction action = (ProgressUpdateAction) r(p1, (z5.d_2) p2);
         Unit result = Unit.INSTANCE;
         action.u(result);
         return result;

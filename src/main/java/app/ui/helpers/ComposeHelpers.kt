@@ -87,6 +87,8 @@ import java.util.concurrent.Callable
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty0
+import kotlinx.coroutines.CoroutineScope
+
 import lambdas.ComposableContent
 import lambdas.LambdaFactory
 import layout.LayoutFunctions
@@ -742,7 +744,7 @@ abstract class ComposeHelpers {
                     null, AddingSingletons.TOP_BAR, null,
                     LambdaFactory.composableLambda(impl, 1747495308, HostLambda(messages, 3)),
                     null, 0, background, 0L, null,
-                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(scrollState, screenVm, selectedType as I.Y_2, host as V5.w_2, coroutineScope as X5.e_2)),
+                    LambdaFactory.composableLambda(impl, -1777875691, ContentLambda(scrollState, screenVm, selectedType as I.Y_2, host as V5.w_2, coroutineScope as CoroutineScope)),
                     impl, 806882352, 437
                 )
             }

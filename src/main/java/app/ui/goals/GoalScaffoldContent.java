@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n0.G_2;
 import n0.V_2;
 
@@ -27,21 +29,20 @@ import t.K_2;
  * Takes the inner padding, the composer and the change flags. It lays out a padded column holding
  * a button, a list and, while sheetVisible is true, a sheet.
  */
-public final class GoalScreenContent2 extends Lambda implements Function3 {
+public final class GoalScaffoldContent extends Lambda implements Function3 {
     public final c2_2 sheetState;
     public final V5.w_2 navigator;
     public final Y_2 sheetVisible;
     public final GoalViewModel viewModel;
-    public final S5.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Y_2 selectedGoal;
     public final V0_2 goalsState;
 
     /**
-     * coroutineScope is stored as S5.x_2 but cast back to X5.e_2 for the sheet content.
      * goalsState is stored as V0_2 and cast back to Y_2 for the list. Callers must pass
      * those concrete types.
      */
-    public GoalScreenContent2(c2_2 sheetState, V5.w_2 navigator, Y_2 sheetVisible, GoalViewModel viewModel, X5.e_2 coroutineScope, Y_2 selectedGoal, Y_2 goalsState) {
+    public GoalScaffoldContent(c2_2 sheetState, V5.w_2 navigator, Y_2 sheetVisible, GoalViewModel viewModel, CoroutineScope coroutineScope, Y_2 selectedGoal, Y_2 goalsState) {
         super(3);
         this.sheetState = sheetState;
         this.navigator = navigator;
@@ -111,7 +112,7 @@ public final class GoalScreenContent2 extends Lambda implements Function3 {
         if (((Boolean) this.sheetVisible.getValue()).booleanValue()) {
             long color = a0.r.e;
             GoalsAction hideSheetAction = new GoalsAction(this.viewModel, 3, this.sheetVisible);
-            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, (X5.e_2) this.coroutineScope, this.selectedGoal, this.sheetVisible, 1));
+            Q.a_2 sheetContent = Q.f_2.b((p_2) composer, 2133257470, new GoalsComposableLambda(this.viewModel, this.coroutineScope, this.selectedGoal, this.sheetVisible, 1));
             G.x0_2.h(hideSheetAction, null, this.sheetState, 0.0f, null, color, 0L, 0.0f, 0L, null, null, null, sheetContent, (p_2) composer, 196608, 384);
         }
         ((p_2) composer).u(false);
