@@ -1,6 +1,5 @@
 package app.concurrent;
 
-
 import java.util.concurrent.ThreadFactory;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -91,7 +91,6 @@ import q0.p0_2
 import t.P_2
 import t.o_2
 
-
 import x0.d_2
 import x0.v_2
 

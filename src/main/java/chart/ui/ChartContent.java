@@ -25,7 +25,6 @@ import app.functional.ValueProvider;
 
 import groups.GroupHelpers;
 
-
 import layout.BoxLayout;
 
 import units.Direction;
@@ -60,7 +59,6 @@ import platform.PlatformLocals;
 import platform.TouchConfiguration;
 
 import semantics.SemanticsModifiers;
-
 
 /**
  * This is the composable body. It builds a Box holding the chart canvas with background,

@@ -12,7 +12,6 @@ import composables.ComposableBlock;
 import app.functional.IndexedQuadFunction;
 import app.functional.ValueProvider;
 
-
 import units.Direction;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import scrolling.FlingHandler;
-
 
 /**
  * This is a restart lambda. It calls scrollableChart again with the arguments captured from the

@@ -5,10 +5,8 @@ import app.functional.Transformer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-
 import semantics.SemanticsScope;
 import semantics.SemanticsTags;
-
 
 /**
  * This semantics block gives the chart canvas the test tag "chart_canvas" so UI tests can locate

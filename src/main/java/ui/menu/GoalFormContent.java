@@ -7,7 +7,6 @@ import I.A0_2;
 import I.Y_2;
 import I.k0_2;
 
-
 import V5.w_2;
 
 import androidx.compose.foundation.layout.FillElement;

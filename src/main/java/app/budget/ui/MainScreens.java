@@ -7,7 +7,6 @@ import adding.MessageEffect;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-
 import com.synotix.cashcontrol.R;
 import com.synotix.cashcontrol.ui.screens.MainViewModel;
 

@@ -9,7 +9,6 @@ import I.V0_2;
 import I.X_2;
 import I.Y_2;
 
-
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.view.View;

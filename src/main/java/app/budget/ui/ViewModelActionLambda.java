@@ -5,7 +5,6 @@ import app.ui.goals.DeleteGoalAction;
 
 import I.Y_2;
 
-
 import V5.P_2;
 
 import com.synotix.cashcontrol.ui.screens.MainViewModel;

@@ -2,7 +2,6 @@ package com.synotix.cashcontrol.data.database;
 
 import data.GoalDao;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import migration.SchemaMigration;

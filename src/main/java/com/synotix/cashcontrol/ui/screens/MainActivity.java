@@ -14,7 +14,6 @@ import generated.ComponentProvider;
 
 import holders.ExtrasHolder;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

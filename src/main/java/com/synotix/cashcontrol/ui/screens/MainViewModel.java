@@ -7,7 +7,6 @@ import flow.SharingModes;
 import flow.Source;
 import flow.Wrapper;
 
-
 import roomdb.BaseDatabase;
 import roomdb.SqlQuery;
 import roomdb.TableQuerySource;
